@@ -1,0 +1,35 @@
+package E;
+
+/**
+ * Singleton frame clock that also acts as its own coroutine context element.
+ */
+public final class C0_2 implements Y {
+  public static final C0_2 p = new C0_2();
+
+  @Override
+  public final Y3.h c(Y3.h context) {
+    return a.a_2.H(this, context);
+  }
+
+  @Override
+  public final Object e(Object initial, f4.e_2 operation) {
+    return operation.N(initial, this);
+  }
+
+  @Override
+  public final Y3.h g(Y3.g_2 key) {
+    return a.a_2.C(this, key);
+  }
+
+  @Override
+  public final Y3.f_2 k(Y3.g_2 key) {
+    return a.a_2.t(this, key);
+  }
+
+  @Override
+  public final Object p(f4.c_2 onFrame, a4.c_2 continuation) {
+    x4.d_2 dispatcher = q4.F_2.a;
+    // Runs frame waits on v4.o_2.a; the dispatcher read on the previous line is not used.
+    return q4.y_2.x(v4.o_2.a, new B0_2(onFrame, null), continuation);
+  }
+}

@@ -1,0 +1,20 @@
+package app.state;
+
+import internal.Intrinsics;
+
+import numbers.Radix;
+
+public final class IntRef {
+    public int element = 0;
+
+    @Override
+    public final String toString() {
+        int element = this.element;
+        int hashCode = hashCode();
+        Radix.checkRadix(16);
+        // The identity hash is printed in base 16 after the element value.
+        String s = Integer.toString(hashCode, 16);
+        Intrinsics.checkNotNullExpressionValue(s, "toString(this, checkRadix(radix))");
+        return "IntRef(element = " + element + ")@" + s;
+    }
+}

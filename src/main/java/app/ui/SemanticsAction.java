@@ -1,0 +1,41 @@
+package app.ui;
+
+/**
+ * Three shared instances with arity 1. Kind 0 calls o0.n_2.a(properties, 0). Kinds 1 and 2 only
+ * null-check their argument and change nothing.
+ */
+public final class SemanticsAction extends g4.i implements f4.c_2 {
+    public static final SemanticsAction EmptyAction;
+    public static final SemanticsAction NoOpSemantics;
+    public static final SemanticsAction IgnoreResult;
+    // Selects which of the merged bodies runs.
+    public final int kind;
+
+    static {
+        EmptyAction = new SemanticsAction(1, 0);
+        NoOpSemantics = new SemanticsAction(1, 1);
+        IgnoreResult = new SemanticsAction(1, 2);
+    }
+
+    public SemanticsAction(int i, int i2) {
+        super(i);
+        this.kind = i2;
+    }
+
+    @Override
+    public final Object U(Object obj) {
+        switch (kind) {
+            case 0:
+                o0.e_2 properties = (o0.e_2) obj;
+                g4.h.e(properties, "$this$semantics");
+                o0.n_2.a(properties, 0);
+                return U3.l_2.a;
+            case 1:
+                g4.h.e((o0.e_2) obj, "$this$semantics");
+                return U3.l_2.a;
+            default:
+                g4.h.e((q0.t_2) obj, "it");
+                return U3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+public final class SemanticsDescriptionLambda extends g4.i implements f4.c_2 {
+    public final boolean enabled;
+    public final Object value;
+    // Selects which of the merged bodies runs.
+    public final int kind;
+
+    public SemanticsDescriptionLambda(int i, Object obj, boolean z) {
+        super(1);
+        this.kind = i;
+        this.enabled = z;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object U(Object obj) {
+        switch (kind) {
+            case 0: {
+                o0.e_2 properties = (o0.e_2) obj;
+                g4.h.e(properties, "$this$semantics");
+                // The description is set only when enabled. Otherwise the semantics receiver is
+                // left unchanged.
+                if (this.enabled) {
+                    m4.c_2[] propertyRefs = o0.n_2.a;
+                    String description = (String) this.value;
+                    g4.h.e(description, "description");
+                    properties.g(o0.l_2.z, description);
+                }
+                return U3.l_2.a;
+            } default: {
+                long offset = ((U.c_2) obj).a;
+                // The offset is ignored. When enabled, the lambda is read from the state at call
+                // time, so the latest stored one runs.
+                if (this.enabled) {
+                    ((f4.a_2) ((E.c0_2) this.value).getValue()).l();
+                }
+                return U3.l_2.a;
+            }
+        }
+    }
+}

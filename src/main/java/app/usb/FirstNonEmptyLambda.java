@@ -1,0 +1,39 @@
+package app.usb;
+
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import functions.Function6;
+
+import model.Message;
+
+import results.Results;
+
+/**
+ * Takes six arguments and returns the first message whose text is not empty.
+ */
+public final class FirstNonEmptyLambda extends SuspendLambda implements Function6 {
+    public Message fallback;
+    public Message primary;
+    public Message quaternary;
+    public Message secondary;
+    public Message tertiary;
+
+    public FirstNonEmptyLambda(Continuation continuation) {
+        super(6, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Results.throwOnFailure(obj);
+        Message primary = this.primary;
+        Message secondary = this.secondary;
+        Message fallback = this.fallback;
+        Message tertiary = this.tertiary;
+        Message quaternary = this.quaternary;
+        // The check order is secondary, primary, quaternary, tertiary. The fallback is returned
+        // even when its own text is empty.
+        return secondary.text.length() > 0 ? secondary : primary.text.length() > 0 ? primary : quaternary.text.length() > 0 ? quaternary : tertiary.text.length() > 0 ? tertiary : fallback;
+    }
+}

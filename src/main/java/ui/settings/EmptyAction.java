@@ -1,0 +1,15 @@
+package ui.settings;
+
+import core.Unit;
+
+import function.Function0;
+
+/**
+ * A no-op callback that returns Unit.
+ */
+public final class EmptyAction implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package ui.settings;
+
+import concurrent.Scope;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import function.Function2;
+
+import results.ResultChecks;
+
+import runtime.MutableState;
+
+import suspending.SuspendBlock;
+
+/**
+ * Coroutine that resets the text state to the current value.
+ */
+public final class IntTextCoroutine extends SuspendBlock implements Function2 {
+    public final int $currentValue;
+    public final MutableState $textState;
+
+    public IntTextCoroutine(int currentValue, MutableState textState, Continuation continuation) {
+        super(2, continuation);
+        this.$currentValue = currentValue;
+        this.$textState = textState;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Each run receives a fresh instance carrying the same captured values.
+        return new IntTextCoroutine(this.$currentValue, this.$textState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((IntTextCoroutine) create((Continuation) obj2, (Scope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure result from a previous step is rethrown before the state is touched.
+        ResultChecks.throwOnFailure(obj);
+        // Overwrites any edit with the decimal string of the current value.
+        this.$textState.setValue(String.valueOf(this.$currentValue));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package ui.settings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import base.BaseFragment;
+
+import composable.TrackedLambda;
+
+import function.Function0;
+
+import jvm.Intrinsics;
+
+/**
+ * Settings host that embeds the Compose settings screen in an inflated view.
+ */
+public final class SettingsFragment extends BaseFragment {
+    public final Function0 emptyAction;
+    public final SettingsViewModel viewModel;
+
+    public SettingsFragment(SettingsViewModel settingsViewModel) {
+        super(0);
+        this.emptyAction = new EmptyAction();
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        // The inflater is created lazily and reused on later calls.
+        if (cachedInflater == null) {
+            cachedInflater = createInflater(null);
+        }
+        // Inflating with attach set to true adds the layout to the container directly.
+        View inflate = cachedInflater.inflate(2131427435, viewGroup, true);
+        ComposeView composeView = inflate != null ? (ComposeView) inflate.findViewById(2131230850) : null;
+        // Without the compose view in the layout no content is set and the bare view is returned.
+        if (composeView != null) {
+            composeView.setContent(new TrackedLambda(-50707046, new SettingsContent(this, 1), true));
+        }
+        return inflate;
+    }
+}

@@ -1,0 +1,48 @@
+package ui.settings;
+
+import core.Unit;
+
+import function.Function1;
+
+import jvm.Intrinsics;
+
+import runtime.MutableState;
+
+import text.StringParsing;
+
+/**
+ * Validates edited text and updates the save status.
+ */
+public final class TextValidator implements Function1 {
+    public final int $currentValue;
+    public final MutableState $status;
+    public final MutableState $textState;
+
+    public TextValidator(int currentValue, MutableState status, MutableState textState) {
+        this.$currentValue = currentValue;
+        this.$status = status;
+        this.$textState = textState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "value");
+        Integer parsed = StringParsing.toIntOrNull(str);
+        SaveStatus saveStatus = SaveStatus.DEFAULT;
+        MutableState status = this.$status;
+        // Text that is not a number marks ERROR and leaves the stored text unchanged.
+        if (parsed != null) {
+            Integer reparsed = StringParsing.toIntOrNull(str);
+            // Input equal to the current value keeps DEFAULT; anything else is UNSAVED.
+            if (reparsed == null || reparsed.intValue() != this.$currentValue) {
+                saveStatus = SaveStatus.UNSAVED;
+            }
+            status.setValue(saveStatus);
+            this.$textState.setValue(str);
+        } else {
+            status.setValue(SaveStatus.ERROR);
+        }
+        return Unit.INSTANCE;
+    }
+}

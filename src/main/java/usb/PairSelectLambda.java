@@ -1,0 +1,72 @@
+package usb;
+
+/**
+ * Coroutine-style lambda with three arguments whose behaviour is picked by kind; kinds 0 to 2 act
+ * on a pair of strings, any other kind on a pair of G4.c_2 values.
+ */
+public final class PairSelectLambda extends a4.i implements f4.f_2 {
+    public Object first;
+    public Object second;
+    public final int kind;
+
+    public PairSelectLambda(int arity, Y3.c_2 completion, int kind) {
+        super(arity, completion);
+        this.kind = kind;
+    }
+
+    @Override // f4.f_2
+    public final Object L(Object obj, Object obj2, Object obj3) {
+        // Each call builds a fresh instance with the same kind rather than mutating this one, so
+        // the stored pair belongs to that one invocation.
+        switch (this.kind) {
+            case 0:
+                PairSelectLambda pairSelectLambda = new PairSelectLambda(3, (Y3.c_2) obj3, 0);
+                pairSelectLambda.first = (String) obj;
+                pairSelectLambda.second = (String) obj2;
+                return pairSelectLambda.f(U3.l_2.a);
+            case 1:
+                PairSelectLambda pairSelectLambda2 = new PairSelectLambda(3, (Y3.c_2) obj3, 1);
+                pairSelectLambda2.first = (String) obj;
+                pairSelectLambda2.second = (String) obj2;
+                return pairSelectLambda2.f(U3.l_2.a);
+            case 2:
+                PairSelectLambda pairSelectLambda3 = new PairSelectLambda(3, (Y3.c_2) obj3, 2);
+                pairSelectLambda3.first = (String) obj;
+                pairSelectLambda3.second = (String) obj2;
+                return pairSelectLambda3.f(U3.l_2.a);
+            default:
+                // Kind is forced to 3 here, so any unknown kind passed in ends up taking the
+                // G4.c_2 branch.
+                PairSelectLambda pairSelectLambda4 = new PairSelectLambda(3, (Y3.c_2) obj3, 3);
+                pairSelectLambda4.first = (G4.c_2) obj;
+                pairSelectLambda4.second = (G4.c_2) obj2;
+                return pairSelectLambda4.f(U3.l_2.a);
+        }
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Checks the incoming resume value before the body runs, as in the other kinds.
+                i4.a_2.L(obj);
+                return y1.a_2.h((String) this.first, (String) this.second);
+            case 1:
+                i4.a_2.L(obj);
+                return y1.a_2.h((String) this.first, (String) this.second);
+            case 2:
+                i4.a_2.L(obj);
+                return y1.a_2.h((String) this.first, (String) this.second);
+            default:
+                i4.a_2.L(obj);
+                G4.c_2 previous = (G4.c_2) this.first;
+                G4.c_2 latest = (G4.c_2) this.second;
+                // An empty latest value never replaces the previous one; a latest value with
+                // length one or more wins.
+                if (latest.a.length() <= 0) {
+                    return previous;
+                }
+                return latest;
+        }
+    }
+}
