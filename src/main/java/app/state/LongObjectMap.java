@@ -25,9 +25,9 @@ public final class LongObjectMap {
                 return 0;
             }
             if (first > key) {
-                return -2;
+                return -1;
             }
-            return -1;
+            return -2;
         }
         int low = 0;
         while (low <= high) {

@@ -1,0 +1,10 @@
+package q4;
+
+import function.Function2;
+
+/** Stand-in for kotlinx.coroutines' builders under their shrunk names: p is launch. */
+public final class y_2 {
+    public static void p(x_2 coroutineScope, Y3.h context, Function2 block, int start) {
+        scope.Builders.launch(coroutineScope, context, block, start);
+    }
+}

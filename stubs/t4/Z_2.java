@@ -1,0 +1,58 @@
+package t4;
+
+import coroutines.Continuation;
+import flows.FlowCollector;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Stand-in for kotlinx.coroutines' StateFlowImpl under its shrunk name. It holds its value and
+ * hands each new value to every collector on the calling thread; collecting never completes.
+ */
+public class Z_2 implements flows.StateFlow, FlowCollector {
+    private Object value;
+    private final List<FlowCollector> collectors = new CopyOnWriteArrayList<>();
+
+    public Z_2(Object initial) {
+        this.value = initial;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    public void h(Object update) {
+        i(null, update);
+    }
+
+    /** Sets update when expected is null or the current value; an equal value is not handed on. */
+    public boolean i(Object expected, Object update) {
+        synchronized (this) {
+            if (expected != null && !jvm.Intrinsics.areEqual(value, expected)) {
+                return false;
+            }
+            if (jvm.Intrinsics.areEqual(value, update)) {
+                return true;
+            }
+            value = update;
+        }
+        for (FlowCollector collector : collectors) {
+            collector.emit(update, null);
+        }
+        return true;
+    }
+
+    @Override
+    public Object emit(Object update, Continuation continuation) {
+        h(update);
+        return core.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        collectors.add(collector);
+        collector.emit(value, continuation);
+        return Z3.a_2.COROUTINE_SUSPENDED;
+    }
+}
