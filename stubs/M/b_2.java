@@ -1,0 +1,27 @@
+package M;
+
+/**
+ * Stand-in for Compose's ComposableLambda under its shrunk name: a composable function object
+ * under a fixed key, which calls the block it holds.
+ */
+public class b_2 implements function.Function2, function.Function3 {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public b_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((function.Function2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((function.Function3) block).invoke(p1, composer, changed);
+    }
+}
