@@ -7,4 +7,9 @@ public final class y_2 {
     public static void p(x_2 coroutineScope, Y3.h context, Function2 block, int start) {
         scope.Builders.launch(coroutineScope, context, block, start);
     }
+
+    /** withContext: runs the block at once, in a scope, on the calling thread. */
+    public static Object x(Y3.h context, f4.e_2 block, Y3.c_2 continuation) {
+        return block.N(new concurrent.Scope(), continuation);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Stand-in for kotlinx.coroutines' StateFlowImpl under its shrunk name. It holds its value and
  * hands each new value to every collector on the calling thread; collecting never completes.
  */
-public class Z_2 implements flows.StateFlow, FlowCollector {
+public class Z_2 implements flows.StateFlow, FlowCollector, G_2 {
     private Object value;
     private final List<FlowCollector> collectors = new CopyOnWriteArrayList<>();
 
@@ -54,5 +54,22 @@ public class Z_2 implements flows.StateFlow, FlowCollector {
         collectors.add(collector);
         collector.emit(value, continuation);
         return Z3.a_2.COROUTINE_SUSPENDED;
+    }
+
+    /** getValue under a second shrunk name. */
+    public Object x() {
+        return getValue();
+    }
+
+    /** The value setter under a second shrunk name: h. */
+    public void G(Object update) {
+        h(update);
+    }
+
+    /** tryEmit, as t4.G_2: sets the value. */
+    @Override
+    public boolean e(Object update) {
+        h(update);
+        return true;
     }
 }

@@ -1,0 +1,107 @@
+package app.usb;
+
+import core.Unit;
+import coroutines.Continuation;
+import flows.FlowCollector;
+import intrinsics.CoroutineSingletons;
+import model.Message;
+import model.Mode;
+import results.Results;
+
+/**
+ * One step of the status line, handing what it makes to collector: modes 0 and 1 make a status and
+ * an error message of a text, mode 2 the line's text of a message, modes 3 and 4 keep a message of
+ * the board's only when it is a status or an error (else an empty one), mode 5 keeps any.
+ */
+public final class FlowStep implements FlowCollector {
+    public final FlowCollector collector;
+    public final UsbViewModel viewModel;
+    public final int mode;
+
+    public FlowStep(FlowCollector collector, UsbViewModel viewModel, int mode) {
+        this.collector = collector;
+        this.viewModel = viewModel;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        // Each mode resumes through its own continuation: a set sign bit on its label marks a resume.
+        switch (this.mode) {
+            case 0: {
+                ContinuationD step = continuation instanceof ContinuationD ? (ContinuationD) continuation : null;
+                if (step != null && (step.label & Integer.MIN_VALUE) != 0) {
+                    step.label -= Integer.MIN_VALUE;
+                    return resumed(step.result);
+                }
+                step = new ContinuationD(this, continuation);
+                step.label = 1;
+                return handOn(new Message((String) value, Mode.STATUS), step);
+            }
+            case 1: {
+                ContinuationG step = continuation instanceof ContinuationG ? (ContinuationG) continuation : null;
+                if (step != null && (step.label & Integer.MIN_VALUE) != 0) {
+                    step.label -= Integer.MIN_VALUE;
+                    return resumed(step.result);
+                }
+                step = new ContinuationG(this, continuation);
+                step.label = 1;
+                return handOn(new Message((String) value, Mode.ERROR), step);
+            }
+            case 2: {
+                ContinuationH step = continuation instanceof ContinuationH ? (ContinuationH) continuation : null;
+                if (step != null && (step.label & Integer.MIN_VALUE) != 0) {
+                    step.label -= Integer.MIN_VALUE;
+                    return resumed(step.result);
+                }
+                step = new ContinuationH(this, continuation);
+                step.label = 1;
+                return handOn(((Message) value).text, step);
+            }
+            case 3: {
+                ContinuationI step = continuation instanceof ContinuationI ? (ContinuationI) continuation : null;
+                if (step != null && (step.label & Integer.MIN_VALUE) != 0) {
+                    step.label -= Integer.MIN_VALUE;
+                    return resumed(step.result);
+                }
+                step = new ContinuationI(this, continuation);
+                step.label = 1;
+                Message message = (Message) value;
+                boolean status = ModeMapping.$SwitchMap$model$Mode[message.mode.ordinal()] == 1;
+                return handOn(status ? message : new Message("", message.mode), step);
+            }
+            case 4: {
+                ContinuationK step = continuation instanceof ContinuationK ? (ContinuationK) continuation : null;
+                if (step != null && (step.label & Integer.MIN_VALUE) != 0) {
+                    step.label -= Integer.MIN_VALUE;
+                    return resumed(step.result);
+                }
+                step = new ContinuationK(this, continuation);
+                step.label = 1;
+                Message message = (Message) value;
+                boolean status = ModeMapping.$SwitchMap$model$Mode[message.mode.ordinal()] == 1;
+                return handOn(status ? new Message("", message.mode) : message, step);
+            }
+            default: {
+                ContinuationL step = continuation instanceof ContinuationL ? (ContinuationL) continuation : null;
+                if (step != null && (step.label & Integer.MIN_VALUE) != 0) {
+                    step.label -= Integer.MIN_VALUE;
+                    return resumed(step.result);
+                }
+                step = new ContinuationL(this, continuation);
+                step.label = 1;
+                return handOn(value, step);
+            }
+        }
+    }
+
+    private Object handOn(Object value, Continuation step) {
+        Object result = this.collector.emit(value, step);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    private static Object resumed(Object result) {
+        Results.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.usb;
+
+import android.app.Activity;
+import android.content.IntentFilter;
+import android.hardware.usb.UsbManager;
+import android.os.Bundle;
+import androidx.lifecycle.M_2;
+import app.scope.ScopeSetter;
+import app.ui.SwitchingLambda;
+import arduino.ArduinoRepository;
+import core.Unit;
+import data.RepositoryHolder;
+import device.DeviceController;
+import dispatch.Dispatcher;
+import source.SourceFlow;
+import terminal.UsbHelper;
+import usb.PairSelectLambda;
+import usb.UsbPermissionReceiver;
+
+/** The start: the screen with the status, error and output lines, and the USB side joined to it. */
+public class MainActivity extends Activity {
+    public ArduinoRepository repository;
+    public UsbViewModel viewModel;
+    public UsbHelper helper;
+    public DeviceController deviceController;
+    private UsbPermissionReceiver receiver;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        UsbManager usbManager = (UsbManager) getSystemService(USB_SERVICE);
+        repository = new ArduinoRepository(this, usbManager);
+        SourceFlow connector = new SourceFlow(repository.statusFlow, repository.errorFlow, new PairSelectLambda(3, null, 0));
+        viewModel = new UsbViewModel(new RepositoryHolder(repository), connector, new Dispatcher());
+        helper = new UsbHelper(this, usbManager, new SwitchingLambda(4, viewModel), viewModel.statusFlow, viewModel.errorFlow);
+        deviceController = new DeviceController(this, repository.statusFlow, repository.errorFlow);
+        // Each status of the board's hands its open port, if any, to the controller.
+        repository.statusFlow.collect((status, continuation) -> {
+            deviceController.port = repository.serialDevice;
+            return Unit.INSTANCE;
+        }, null);
+        viewModel.messageFlow.collect(new SwitchingLambda(1, findViewById(R.id.status)), null);
+        repository.errorFlow.collect(new SwitchingLambda(1, findViewById(R.id.error)), null);
+        repository.outputFlow.collect(new SwitchingLambda(1, findViewById(R.id.output)), null);
+        IntentFilter filter = new IntentFilter(UsbManager.ACTION_USB_DEVICE_ATTACHED);
+        filter.addAction(UsbManager.ACTION_USB_DEVICE_DETACHED);
+        receiver = new UsbPermissionReceiver(0, helper);
+        helper.register(receiver, filter);
+        new ScopeSetter(helper, helper).invoke(M_2.g(viewModel), null);
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(receiver);
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,7 @@
+package model;
+
+/** The screen line a message belongs to. */
+public enum Mode {
+    STATUS,
+    ERROR
+}

@@ -1,0 +1,58 @@
+package app.usb;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import coroutines.Continuation;
+import G4.c_2;
+import intrinsics.CoroutineSingletons;
+import model.Message;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import usb.PairSelectLambda;
+
+@RunWith(RobolectricTestRunner.class)
+public class StatusLineTest {
+    @Test
+    public void theLineIsTheBoardsErrorThenItsStatusThenTheViewModelsErrorThenItsStatus() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UsbViewModel viewModel = activity.viewModel;
+        viewModel.statusFlow.updateState(null, "device discovered");
+        assertEquals("device discovered", Boards.text(activity, R.id.status));
+        viewModel.errorFlow.updateState(null, "permission denied");
+        assertEquals("permission denied", Boards.text(activity, R.id.status));
+        activity.repository.statusFlow.updateState(null, "connected");
+        assertEquals("connected", Boards.text(activity, R.id.status));
+        activity.repository.errorFlow.updateState(null, "failed");
+        assertEquals("failed", Boards.text(activity, R.id.status));
+        activity.repository.errorFlow.updateState(null, "");
+        assertEquals("connected", Boards.text(activity, R.id.status));
+    }
+
+    @Test
+    public void aStepWhoseCollectorSuspendedFinishesWhenResumed() {
+        Object[] handedOn = new Object[2];
+        FlowStep step = new FlowStep((value, continuation) -> {
+            handedOn[0] = value;
+            handedOn[1] = continuation;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
+        }, null, 0);
+        Object[] completed = new Object[1];
+        Continuation completion = result -> completed[0] = result;
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, step.emit("text", completion));
+        assertEquals("text", ((Message) handedOn[0]).text);
+        ((Continuation) handedOn[1]).resumeWith(core.Unit.INSTANCE);
+        assertSame(core.Unit.INSTANCE, completed[0]);
+    }
+
+    @Test
+    public void anEmptyLatestTextNeverReplacesThePreviousOne() {
+        c_2 previous = new c_2("connected");
+        PairSelectLambda keep = new PairSelectLambda(3, null, 3);
+        assertSame(previous, keep.L(previous, new c_2(""), null));
+        c_2 latest = new c_2("closed");
+        assertSame(latest, keep.L(previous, latest, null));
+    }
+}
