@@ -12,7 +12,8 @@ import java.util.ArrayList;
 public class r_2 implements runtime.ComposerHandle, compose.Composer {
     /** Inserting: true during the first run, while no slot has been kept yet. */
     public boolean O_3 = true;
-    public final ViewGroup view;
+    /** Where the views go; a Button's content goes to the button's own row meanwhile. */
+    public ViewGroup view;
     private final Function2 content;
     private final ArrayList<Object> slots = new ArrayList<>();
     private int slot;
@@ -128,4 +129,26 @@ public class r_2 implements runtime.ComposerHandle, compose.Composer {
     public final void updateRememberedValue(Object value) {
         U(value);
     }
+
+    /** The node the last k made; reusing (X) keeps it. x is the composer's reusing flag. */
+    public Object node;
+    public boolean x;
+    /** Values provided for CompositionLocals. */
+    public final java.util.HashMap<Object, Object> locals = new java.util.HashMap<>();
+
+    /** consume: the provided value of a CompositionLocal, else its default. */
+    public final Object j(compose.CompositionLocal local) {
+        return locals.containsKey(local) ? locals.get(local) : local.defaultValue;
+    }
+
+    /** startReusableNode. */
+    public final void O() {}
+
+    /** createNode: makes the node with the factory. */
+    public final void k(Object factory) {
+        node = ((function.Function0) factory).invoke();
+    }
+
+    /** useNode: keeps the node already made. */
+    public final void X() {}
 }

@@ -1,10 +1,8 @@
 package l1;
 
-/** Stand-in for DataStore's preference key under its shrunk name: a is its name. */
-public final class f_2 {
-    public final String a;
-
-    public f_2(String a) {
-        this.a = a;
+/** Stand-in for DataStore's Preferences.Key under its shrunk name; the same type as datastore.PreferenceKey. */
+public final class f_2 extends datastore.PreferenceKey {
+    public f_2(String name) {
+        super(name);
     }
 }

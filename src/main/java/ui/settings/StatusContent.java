@@ -89,7 +89,7 @@ public final class StatusContent implements Function2 {
                 }
                 composer.endGroup(false);
                 TrackedLambda label = CheckIconLambdas.saveLabelLambda;
-                Buttons.Button((Function0) remembered, null, false, null, null, composer, 196608);
+                Buttons.Button((Function0) remembered, null, true, null, label, composer, 196608);
                 composer.endGroup(false);
             }
         }

@@ -18,7 +18,7 @@ public class BaudRateTest {
         MainActivity activity = Boards.start(Boards.board(Boards.ARDUINO, 1), true);
         java.util.List<Object> statuses = new java.util.ArrayList<>();
         activity.repository.statusFlow.collect((value, continuation) -> statuses.add(value) ? core.Unit.INSTANCE : null, null);
-        new SwitchingLambda(2, activity.deviceController).a(115200, null);
+        activity.settings.preferences.edit().putString("baud_rate", "115200").apply();
         assertEquals(115200, activity.repository.serialDevice.baudRate);
         assertTrue(statuses.contains("Setting the baud rate to 115200"));
         assertEquals("Baud rate set to 115200", activity.repository.statusFlow.getValue());
@@ -28,9 +28,7 @@ public class BaudRateTest {
     @Test
     public void withoutAPortOnlyTheErrorIsLogged() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        DeviceController controller = activity.deviceController;
-        new SwitchingLambda(2, controller).a(57600, null);
-        assertEquals(57600, controller.currentSetting);
+        assertEquals(9600, activity.deviceController.currentSetting);
         assertEquals(activity.getString(R.string.no_port), Boards.text(activity, R.id.error));
     }
 

@@ -18,17 +18,16 @@ public class StatusLineTest {
     @Test
     public void theLineIsTheBoardsErrorThenItsStatusThenTheViewModelsErrorThenItsStatus() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        UsbViewModel viewModel = activity.viewModel;
-        viewModel.statusFlow.updateState(null, "device discovered");
-        assertEquals("device discovered", Boards.text(activity, R.id.status));
-        viewModel.errorFlow.updateState(null, "permission denied");
-        assertEquals("permission denied", Boards.text(activity, R.id.status));
-        activity.repository.statusFlow.updateState(null, "connected");
-        assertEquals("connected", Boards.text(activity, R.id.status));
-        activity.repository.errorFlow.updateState(null, "failed");
-        assertEquals("failed", Boards.text(activity, R.id.status));
-        activity.repository.errorFlow.updateState(null, "");
-        assertEquals("connected", Boards.text(activity, R.id.status));
+        flows.StateFlowImpl[] byRank = {activity.repository.errorFlow, activity.repository.statusFlow,
+            activity.viewModel.errorFlow, activity.viewModel.statusFlow};
+        String[] texts = {"failed", "connected", "permission denied", "device discovered"};
+        for (int i = byRank.length - 1; i >= 0; i--) {
+            byRank[i].updateState(null, texts[i]);
+        }
+        for (int i = 0; i < byRank.length; i++) {
+            assertEquals(texts[i], Boards.text(activity, R.id.status));
+            byRank[i].updateState(null, "");
+        }
     }
 
     @Test

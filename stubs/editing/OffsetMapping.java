@@ -1,0 +1,4 @@
+package editing;
+
+/** Stand-in for Compose's OffsetMapping.Identity: the text shows as it is. */
+public final class OffsetMapping {}

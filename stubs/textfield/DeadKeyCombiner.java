@@ -1,0 +1,6 @@
+package textfield;
+
+/** Stand-in for Compose's DeadKeyCombiner: the accent of a dead key waiting for the next character. */
+public final class DeadKeyCombiner {
+    public Integer pendingDeadChar;
+}

@@ -1,0 +1,4 @@
+package textfield;
+
+/** Stand-in for Compose's TextLayoutResultProxy of a text field. */
+public final class LayoutResultHolder {}

@@ -1,0 +1,6 @@
+package vector;
+
+/** Stand-in for Compose's PathNode.Close: closes the path. */
+public final class ClosePath extends PathNode {
+    public static final ClosePath INSTANCE = new ClosePath();
+}
