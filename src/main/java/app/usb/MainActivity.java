@@ -60,11 +60,15 @@ public class MainActivity extends Activity {
         viewModel.errorFlow.collect(new SwitchingLambda(1, findViewById(R.id.error)), null);
         repository.outputFlow.collect(new SwitchingLambda(1, findViewById(R.id.output)), null);
         // The stored rate: the board opens at it, and a new one goes to the open port.
+        repository.baudRate = (Integer) settings.baudRate.getValue();
+        SwitchingLambda toPort = new SwitchingLambda(2, deviceController);
         settings.baudRate.collect((rate, continuation) -> {
+            if (repository.baudRate == (Integer) rate) {
+                return Unit.INSTANCE;
+            }
             repository.baudRate = (Integer) rate;
-            return Unit.INSTANCE;
+            return toPort.a(rate, continuation);
         }, null);
-        settings.baudRate.collect(new SwitchingLambda(2, deviceController), null);
         IntentFilter filter = new IntentFilter(UsbManager.ACTION_USB_DEVICE_ATTACHED);
         filter.addAction(UsbManager.ACTION_USB_DEVICE_DETACHED);
         receiver = new UsbPermissionReceiver(0, helper);

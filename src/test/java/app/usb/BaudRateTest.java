@@ -3,7 +3,6 @@ package app.usb;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.ui.SwitchingLambda;
 import device.DeviceController;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,12 +12,16 @@ import serial.SerialDevice;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaudRateTest {
+    private static void store(MainActivity activity, int rate) {
+        activity.settings.preferences.edit().putString("baud_rate", String.valueOf(rate)).apply();
+    }
+
     @Test
     public void aNewRateReachesTheOpenPort() {
         MainActivity activity = Boards.start(Boards.board(Boards.ARDUINO, 1), true);
         java.util.List<Object> statuses = new java.util.ArrayList<>();
         activity.repository.statusFlow.collect((value, continuation) -> statuses.add(value) ? core.Unit.INSTANCE : null, null);
-        activity.settings.preferences.edit().putString("baud_rate", "115200").apply();
+        store(activity, 115200);
         assertEquals(115200, activity.repository.serialDevice.baudRate);
         assertTrue(statuses.contains("Setting the baud rate to 115200"));
         assertEquals("Baud rate set to 115200", activity.repository.statusFlow.getValue());
@@ -28,7 +31,9 @@ public class BaudRateTest {
     @Test
     public void withoutAPortOnlyTheErrorIsLogged() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(9600, activity.deviceController.currentSetting);
+        assertEquals("", Boards.text(activity, R.id.error));
+        store(activity, 57600);
+        assertEquals(57600, activity.deviceController.currentSetting);
         assertEquals(activity.getString(R.string.no_port), Boards.text(activity, R.id.error));
     }
 
@@ -37,7 +42,7 @@ public class BaudRateTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         DeviceController controller = activity.deviceController;
         activity.repository.serialDevice = SerialDevice.create(Boards.board(Boards.ARDUINO, 1), null);
-        new SwitchingLambda(2, controller).a(19200, null);
+        store(activity, 19200);
         assertEquals(activity.getString(R.string.baud_rate_error) + " \nthe port is not open", controller.errorLog.getValue());
         assertEquals("Baud rate set to 19200", controller.statusLog.getValue());
     }
