@@ -15,4 +15,9 @@ public final class e_2 {
             scope.Builders.launch(new concurrent.Scope(), null, block, 0);
         }
     }
+
+    /** Updater.set: applies the setter to the node being made. */
+    public static void J(r_2 composer, f4.e_2 setter, Object value) {
+        setter.N(composer.node, value);
+    }
 }

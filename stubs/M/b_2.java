@@ -24,4 +24,9 @@ public class b_2 implements function.Function2, function.Function3 {
     public Object invoke(Object p1, Object composer, Object changed) {
         return ((function.Function3) block).invoke(p1, composer, changed);
     }
+
+    /** invoke with two arguments, the composer and the changed flags. */
+    public Object d(Object p1, Object p2, Object composer, int changed) {
+        return ((function.Function4) block).invoke(p1, p2, composer, changed);
+    }
 }

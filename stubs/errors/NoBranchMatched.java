@@ -1,4 +1,4 @@
 package errors;
 
-/** Stand-in for Kotlin's NoWhenBranchMatchedException. */
-public final class NoBranchMatched extends RuntimeException {}
+/** Stand-in for Kotlin's NoWhenBranchMatchedException under its own name; the same type as F1.c_2. */
+public final class NoBranchMatched extends F1.c_2 {}

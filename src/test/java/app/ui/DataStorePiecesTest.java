@@ -1,0 +1,37 @@
+package app.ui;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+/** Job L5: the DataStore pieces, E.A kind 12 and SwitchingLambda kind 5, run as the store runs them. */
+public class DataStorePiecesTest {
+    @Test
+    public void failureEndsTheStoreAndClosesAnOpenConnection() {
+        int[] closed = {0};
+        h1.M_2 store = new h1.M_2("data", c -> "read", () -> (j1.i) () -> closed[0]++);
+        new E.A(12, store).U(null);
+        assertEquals("data", store.h_2.getValue());
+        store.j.getValue();
+        RuntimeException failure = new RuntimeException();
+        new E.A(12, store).U(failure);
+        assertSame(failure, ((h1.N_2) store.h_2.getValue()).a);
+        assertEquals(1, closed[0]);
+    }
+
+    @Test
+    public void readsUntilTheStoreIsFinal() {
+        Object[] next = {"fresh"};
+        h1.M_2 store = new h1.M_2("stale", c -> next[0], () -> null);
+        SwitchingLambda update = new SwitchingLambda(5, store);
+        assertSame(U3.l_2.a, update.a(U3.l_2.a, null));
+        assertEquals("fresh", store.h_2.getValue());
+        next[0] = Z3.a_2.COROUTINE_SUSPENDED;
+        assertSame(Z3.a_2.COROUTINE_SUSPENDED, update.a(U3.l_2.a, null));
+        h1.N_2 end = new h1.N_2(null);
+        store.h_2.h(end);
+        next[0] = "late";
+        assertSame(U3.l_2.a, update.a(U3.l_2.a, null));
+        assertSame(end, store.h_2.getValue());
+    }
+}

@@ -1,0 +1,4 @@
+package B0;
+
+/** Stand-in for Compose's LineHeightStyle under its shrunk name. */
+public final class j_2 {}

@@ -1,0 +1,22 @@
+package E;
+
+/**
+ * Stand-in for Compose's withFrameNanos body under its shrunk name: posts a frame callback on
+ * the main Choreographer and removes it if the wait is cancelled.
+ */
+public final class B0_2 implements f4.e_2 {
+    private final f4.c_2 onFrame;
+
+    public B0_2(f4.c_2 onFrame, Y3.c_2 completion) {
+        this.onFrame = onFrame;
+    }
+
+    @Override
+    public Object N(Object scope, Object continuation) {
+        q4.g_2 wait = new q4.g_2((Y3.c_2) continuation);
+        B_2 callback = new B_2(onFrame, wait);
+        C_2.q.postFrameCallback(callback);
+        wait.invokeOnCancellation(new A(0, callback));
+        return Z3.a_2.COROUTINE_SUSPENDED;
+    }
+}

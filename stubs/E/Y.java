@@ -1,0 +1,13 @@
+package E;
+
+/** Stand-in for Compose's MonotonicFrameClock under its shrunk name: p is withFrameNanos; the clock is a context element under KEY. */
+public interface Y extends Y3.f_2 {
+    Y3.g_2 KEY = new Y3.g_2() {};
+
+    @Override
+    default Y3.g_2 getKey() {
+        return KEY;
+    }
+
+    Object p(f4.c_2 onFrame, a4.c_2 continuation);
+}

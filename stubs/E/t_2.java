@@ -1,0 +1,4 @@
+package E;
+
+/** Stand-in for a Compose runtime object under its shrunk name, whose DisposableEffect E.A kind 10 makes. */
+public final class t_2 {}

@@ -1,0 +1,4 @@
+package O;
+
+/** Stand-in for Compose's Snapshot under its shrunk name. */
+public class l_2 {}

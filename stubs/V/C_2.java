@@ -1,0 +1,4 @@
+package V;
+
+/** Stand-in for Compose's Shape under its shrunk name. */
+public interface C_2 {}

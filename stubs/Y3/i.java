@@ -1,0 +1,6 @@
+package Y3;
+
+/** Stand-in for Kotlin's EmptyCoroutineContext under a shrunk name. */
+public final class i implements h {
+    public static final i a = new i();
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/** Stand-in for Compose's disabled-elevation effect: moves to the target elevation. */
+public final class AnimateDisabledElevationLambda implements f4.e_2 {
+    private final r.d_2 animation;
+    private final float target;
+
+    public AnimateDisabledElevationLambda(r.d_2 animation, float target, Y3.c_2 completion) {
+        this.animation = animation;
+        this.target = target;
+    }
+
+    @Override
+    public Object N(Object scope, Object continuation) {
+        animation.animateTo(new C0.d_2(target));
+        return U3.l_2.a;
+    }
+}

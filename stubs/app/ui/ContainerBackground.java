@@ -1,0 +1,17 @@
+package app.ui;
+
+/** Stand-in for a Compose container's drawBehind block: its size and padding; the stand-in toolkit has no canvas, so it draws nothing. */
+public final class ContainerBackground implements f4.c_2 {
+    public final long size;
+    public final v.s_2 padding;
+
+    public ContainerBackground(long size, v.s_2 padding) {
+        this.size = size;
+        this.padding = padding;
+    }
+
+    @Override
+    public Object U(Object drawScope) {
+        return U3.l_2.a;
+    }
+}

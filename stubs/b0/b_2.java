@@ -1,0 +1,4 @@
+package b0;
+
+/** Stand-in for Compose's InputModeManager under its shrunk name. */
+public interface b_2 {}

@@ -1,0 +1,4 @@
+package h0;
+
+/** Stand-in for Compose's AlignmentLine under its shrunk name. */
+public final class j_2 {}

@@ -1,0 +1,4 @@
+package j0;
+
+/** Stand-in for a Compose UI observed scope under its shrunk name. */
+public final class b0_2 {}

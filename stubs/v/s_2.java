@@ -1,0 +1,4 @@
+package v;
+
+/** Stand-in for Compose's PaddingValues under its shrunk name. */
+public final class s_2 {}

@@ -1,0 +1,4 @@
+package v0;
+
+/** Stand-in for Compose's FontStyle under its shrunk name. */
+public final class i {}

@@ -1,0 +1,4 @@
+package y;
+
+/** Stand-in for a Compose drag callback under its shrunk name: N takes the change and its offset. */
+public interface O_2 extends f4.e_2 {}
