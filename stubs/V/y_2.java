@@ -18,6 +18,15 @@ public final class y_2 {
         return (short) (color >>> (16 * index)) / 8192f;
     }
 
+    /** The colour as an Android ARGB int. */
+    public static int toArgb(long color) {
+        int argb = 0;
+        for (int index : new int[] {0, 3, 2, 1}) {
+            argb = argb << 8 | Math.round(Math.max(0f, Math.min(1f, component(color, index))) * 255f);
+        }
+        return argb;
+    }
+
     /** lerp of two colours, component by component. */
     public static long i(float fraction, long start, long stop) {
         float[] c = new float[4];

@@ -18,7 +18,7 @@ public final class Icons {
         int size = (int) (icon.defaultWidth * view.getResources().getDisplayMetrics().density);
         placeholder.setIntrinsicWidth(size);
         placeholder.setIntrinsicHeight(size);
-        placeholder.getPaint().setColor((int) icon.tint);
+        placeholder.getPaint().setColor(V.y_2.toArgb(icon.tint));
         view.setImageDrawable(placeholder);
         content.view.addView(view);
     }
