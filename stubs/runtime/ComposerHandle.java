@@ -17,4 +17,10 @@ public interface ComposerHandle {
     Object rememberedValue();
 
     void updateRememberedValue(Object value);
+
+    /** startRestartGroup: opens the group of a composable that can run again on its own. */
+    ComposerHandle startRestartGroup(int key);
+
+    /** endRestartGroup: closes it; the scope it gives takes the entry that runs it again. */
+    ScopeUpdateScope endRestartGroup();
 }

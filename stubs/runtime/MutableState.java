@@ -1,6 +1,9 @@
 package runtime;
 
-/** Stand-in for Compose's MutableState: writing a new value runs its composer's content again. */
+/**
+ * Stand-in for Compose's MutableState: writing a new value runs again the restart group of its
+ * composer that remembered it.
+ */
 public final class MutableState implements E.c0_2 {
     private Object value;
     private final E.r_2 composer;
@@ -22,7 +25,7 @@ public final class MutableState implements E.c0_2 {
         }
         value = update;
         if (composer != null) {
-            composer.compose();
+            composer.recompose(this);
         }
     }
 }

@@ -2,7 +2,9 @@ package common;
 
 import function.Function0;
 import runtime.ComposerHandle;
+import runtime.ScopeUpdateScope;
 import ui.settings.ButtonLambdas;
+import ui.settings.SaveContentWrapper;
 
 /** Pieces the settings screen shares. */
 public final class UiHelpers {
@@ -12,7 +14,12 @@ public final class UiHelpers {
 
     /** The dialog's buttons: the outlined one dismisses, the filled one saves. */
     public static void DialogButtons(Function0 onSave, Function0 onDismiss, ComposerHandle composer, int changed) {
+        composer = composer.startRestartGroup(1271395021);
         material.Buttons.Button(onDismiss, null, true, null, ButtonLambdas.outlinedButtonLambda, composer, 0);
         material.Buttons.Button(onSave, null, true, null, ButtonLambdas.filledButtonLambda, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SaveContentWrapper(onSave, onDismiss, changed));
+        }
     }
 }

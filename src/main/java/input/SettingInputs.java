@@ -9,6 +9,8 @@ import platform.KeyboardController;
 import runtime.ComposerHandle;
 import runtime.MutableState;
 import runtime.Remembered;
+import runtime.ScopeUpdateScope;
+import ui.settings.ContentWrapper;
 import ui.settings.IntTextCoroutine;
 import ui.settings.KeyboardActionsHandler;
 import ui.settings.SaveStatus;
@@ -19,6 +21,7 @@ import ui.settings.TextValidator;
 public final class SettingInputs {
     /** A field for a whole number: edits are checked, Save or the keyboard's Done submits. */
     public static void IntSettingField(int value, Function1 onAction, ComposerHandle composer, int changed) {
+        composer = composer.startRestartGroup(-1017361547);
         E.r_2 content = (E.r_2) composer;
         MutableState textState = (MutableState) remember(composer, String.valueOf(value));
         MutableState status = (MutableState) remember(composer, SaveStatus.DEFAULT);
@@ -28,6 +31,10 @@ public final class SettingInputs {
         material.TextFields.TextField((String) textState.getValue(), new TextValidator(value, status, textState),
                 new KeyboardActionsHandler(textState, status, onAction, keyboardController),
                 new StatusContent(status, textState, onAction, keyboardController), composer);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentWrapper(value, onAction, changed));
+        }
     }
 
     private static Object remember(ComposerHandle composer, Object initial) {

@@ -51,13 +51,14 @@ public class SettingsTest {
         type(screen, "9600");
         assertNull(find(screen, Button.class, save));
         assertNull(find(screen, TextView.class, activity.getString(R.string.not_a_number)));
-        type(screen, "115200");
+        type(screen, "038400");
         find(screen, Button.class, save).performClick();
         assertNotNull(find(screen, TextView.class, activity.getString(R.string.saved)));
-        assertEquals(115200, activity.repository.serialDevice.baudRate);
-        assertEquals("Baud rate set to 115200", Boards.text(activity, R.id.status));
+        assertEquals("38400", find(screen, EditText.class, null).getText().toString());
+        assertEquals(38400, activity.repository.serialDevice.baudRate);
+        assertEquals("Baud rate set to 38400", Boards.text(activity, R.id.status));
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(115200, again.repository.baudRate);
+        assertEquals(38400, again.repository.baudRate);
     }
 
     @Test
