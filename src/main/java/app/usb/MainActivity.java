@@ -44,7 +44,7 @@ public class MainActivity extends Activity {
         SettingsFragment settingsFragment = new SettingsFragment(new SettingsViewModel(settings, new L1_2(settings.preferences, new Scope())));
         settingsFragment.attach(this);
         settingsContainer = findViewById(R.id.settings_container);
-        findViewById(R.id.settings).setOnClickListener(view -> settingsFragment.createView(getLayoutInflater(), settingsContainer));
+        findViewById(R.id.settings).setOnClickListener(view -> settingsContainer.addView(settingsFragment.createView(getLayoutInflater(), settingsContainer)));
         UsbManager usbManager = (UsbManager) getSystemService(USB_SERVICE);
         repository = new ArduinoRepository(this, usbManager);
         SourceFlow connector = new SourceFlow(repository.statusFlow, repository.errorFlow, new PairSelectLambda(3, null, 0));

@@ -77,9 +77,10 @@ public final class CheckIconContent implements Function2 {
                         int pathFillType = VectorDefaults.fillType;
                         SolidBrush fill = new SolidBrush(Colors.PATH_FILL);
                         ArrayList pathNodes = new ArrayList();
-                        // Path traces the check mark on a 24 by 24 grid, from the left arm down to
-                        // the corner at 9,19 and up to 21,7, then back along the inner edge.
-                        pathNodes.add(new MoveTo());
+                        // Path traces the check mark on a 24 by 24 grid from the inner corner at
+                        // 9,16.17, by the left arm down to the corner at 9,19 and up to 21,7, then
+                        // back along the inner edge.
+                        pathNodes.add(new MoveTo(9.0f, 16.17f));
                         ClosePath close = ClosePath.INSTANCE;
                         pathNodes.add(new LineTo(4.83f, 12.0f));
                         pathNodes.add(new RelativeLineTo(-1.42f, 1.41f));

@@ -34,8 +34,8 @@ public final class SettingsFragment extends BaseFragment {
         if (cachedInflater == null) {
             cachedInflater = createInflater(null);
         }
-        // Inflating with attach set to true adds the layout to the container directly.
-        View inflate = cachedInflater.inflate(2131427435, viewGroup, true);
+        // The layout is inflated against the container but not added to it; the host adds it.
+        View inflate = cachedInflater.inflate(2131427435, viewGroup, false);
         ComposeView composeView = inflate != null ? (ComposeView) inflate.findViewById(2131230850) : null;
         // Without the compose view in the layout no content is set and the bare view is returned.
         if (composeView != null) {
