@@ -2,6 +2,8 @@ package app.usb;
 
 import continuations.SuspendLambda;
 
+import core.Unit;
+
 import coroutines.Continuation;
 
 import functions.Function6;
@@ -22,6 +24,17 @@ public final class FirstNonEmptyLambda extends SuspendLambda implements Function
 
     public FirstNonEmptyLambda(Continuation continuation) {
         super(6, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+        FirstNonEmptyLambda lambda = new FirstNonEmptyLambda((Continuation) obj6);
+        lambda.primary = (Message) obj;
+        lambda.secondary = (Message) obj2;
+        lambda.tertiary = (Message) obj3;
+        lambda.quaternary = (Message) obj4;
+        lambda.fallback = (Message) obj5;
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

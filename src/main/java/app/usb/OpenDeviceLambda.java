@@ -138,6 +138,10 @@ public final class OpenDeviceLambda extends SuspendLambda implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 errorFlow.getClass();
                 errorFlow.updateState(null, string);
+                UsbDeviceConnection usbDeviceConnection = arduinoRepository.connection;
+                if (usbDeviceConnection != null) {
+                    usbDeviceConnection.close();
+                }
             }
         } else {
             // An unrecognised device is reported on the status flow, not the error flow. Its

@@ -6,6 +6,7 @@ import coroutines.Continuation;
 import flows.Flow;
 import flows.FlowCollector;
 import functions.Function2;
+import functions.Function6;
 import model.Message;
 import results.Results;
 
@@ -45,6 +46,7 @@ public final class UsbViewModelInit extends SuspendLambda implements Function2 {
         };
         Message[] latest = new Message[flows.length];
         FlowCollector line = new FlowStep(viewModel.messageFlow, viewModel, 2);
+        Function6 pick = new FirstNonEmptyLambda(null);
         for (int i = 0; i < flows.length; i++) {
             int index = i;
             flows[i].collect((value, continuation) -> {
@@ -54,13 +56,7 @@ public final class UsbViewModelInit extends SuspendLambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                FirstNonEmptyLambda pick = new FirstNonEmptyLambda(continuation);
-                pick.primary = latest[0];
-                pick.secondary = latest[1];
-                pick.tertiary = latest[2];
-                pick.quaternary = latest[3];
-                pick.fallback = latest[4];
-                return line.emit(pick.invokeSuspend(Unit.INSTANCE), continuation);
+                return line.emit(pick.invoke(latest[0], latest[1], latest[2], latest[3], latest[4], continuation), continuation);
             }, this);
         }
         return Unit.INSTANCE;
