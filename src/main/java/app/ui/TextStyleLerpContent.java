@@ -51,7 +51,7 @@ public final class TextStyleLerpContent extends g4.i implements f4.e_2 {
                     B0.b_2 stopBrushFill = (B0.b_2) stopFill;
                     startBrushFill.getClass();
                     stopBrushFill.getClass();
-                    V.m_2 brush = (V.m_2) q0.r_2.a(null, null, f);
+                    V.m_2 brush = (V.m_2) q0.r_2.a(startBrushFill.brush, stopBrushFill.brush, f);
                     float alpha = j2.a_2.I(startFill.a(), stopFill.a(), f);
                     if (brush != null) {
                         if (brush instanceof V.E_2) {

@@ -85,10 +85,20 @@ public class UiPiecesTest {
         assertEquals(V.y_2.a(0.5f, 0f, 0.5f, 1f, null), span.a.b());
         new TextStyleLerpContent(0.5f, 9L, content, 0, true, red).N(composer, 0);
         assertEquals(red, ((q0.v_2) composer.j(StyleProvider.textStyle)).a.a.b());
+        V.n_2 brush = new V.n_2();
+        composer.locals.put(TextStylesLocal.current, new TextStyles(style(new B0.b_2(new V.n_2(), 1f), 400, null), style(new B0.b_2(brush, 0.5f), 400, null)));
+        new TextStyleLerpContent(0.5f, 9L, content, 0, false, 0L).N(composer, 0);
+        B0.b_2 fill = (B0.b_2) ((q0.v_2) composer.j(StyleProvider.textStyle)).a.a;
+        assertSame(brush, fill.brush);
+        assertEquals(0.75f, fill.alpha, 1e-6f);
     }
 
     private static q0.v_2 style(long color, int weight, Float shift) {
+        return style(new B0.c_2(color), weight, shift);
+    }
+
+    private static q0.v_2 style(B0.p_2 fill, int weight, Float shift) {
         B0.a_2 baseline = shift == null ? null : new B0.a_2(shift);
-        return new q0.v_2(new q0.q_2(new B0.c_2(color), 0L, new v0.k_2(weight), null, null, null, null, 0L, baseline, null, null, 0L, null, null, null, null), q0.v_2.d.b);
+        return new q0.v_2(new q0.q_2(fill, 0L, new v0.k_2(weight), null, null, null, null, 0L, baseline, null, null, 0L, null, null, null, null), q0.v_2.d.b);
     }
 }
