@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job L1: the Compose runtime pieces of E, called as the runtime calls them. */
+/** The Compose runtime pieces of E, called as the runtime calls them. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeRuntimeTest {
     private static Object run(int kind, Object target, Object arg) {

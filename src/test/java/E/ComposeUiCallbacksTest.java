@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import java.util.*;
 import org.junit.Test;
 
-/** Job L2: the Compose UI callbacks of E.A, called as the UI toolkit calls them. */
+/** The Compose UI callbacks of E.A, called as the UI toolkit calls them. */
 public class ComposeUiCallbacksTest {
     private static Object run(int kind, Object target, Object arg) {
         return new A(kind, target).U(arg);

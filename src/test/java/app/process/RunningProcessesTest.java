@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job L7: this app's processes, read from Android's activity manager. */
+/** This app's processes, read from Android's activity manager. */
 @RunWith(RobolectricTestRunner.class)
 public class RunningProcessesTest {
     private final Context context = RuntimeEnvironment.getApplication();

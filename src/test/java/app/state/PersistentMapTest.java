@@ -7,7 +7,7 @@ import compose.ValueHolder;
 import java.util.Map;
 import org.junit.Test;
 
-/** Job L4: the composition-local map and its builder, and ContentLambda, run as Compose runs them. */
+/** The composition-local map and its builder, and ContentLambda, run as Compose runs them. */
 public class PersistentMapTest {
     private final CompositionLocal key = new CompositionLocal(null);
     private final ValueHolder value = new ValueHolder("x");

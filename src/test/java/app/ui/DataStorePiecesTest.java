@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-/** Job L5: the DataStore pieces, E.A kind 12 and SwitchingLambda kind 5, run as the store runs them. */
+/** The DataStore pieces, E.A kind 12 and SwitchingLambda kind 5, run as the store runs them. */
 public class DataStorePiecesTest {
     @Test
     public void failureEndsTheStoreAndClosesAnOpenConnection() {

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import java.util.List;
 import org.junit.Test;
 
-/** Job L3: the Compose UI pieces of app/ui, run as Compose runs them. */
+/** The Compose UI pieces of app/ui, run as Compose runs them. */
 public class UiPiecesTest {
     @Test
     public void piecesRunAsComposeRunsThem() {
