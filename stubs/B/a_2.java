@@ -1,5 +1,7 @@
 package B;
 
+import kotlin.Unit;
+
 /** Stand-in for Compose's layer property update under its shrunk name: l updates the layer. */
 public final class a_2 implements f4.a_2 {
     private final k0.s0_2 layer;
@@ -11,6 +13,6 @@ public final class a_2 implements f4.a_2 {
     @Override
     public Object l() {
         layer.updates++;
-        return U3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package E;
 
+import kotlin.Unit;
+
 /** Stand-in for Compose's Recomposer effect-job completion under its shrunk name: the job done, the recomposer is shut down with the cause. */
 public final class h implements f4.c_2 {
     private final y0_2 recomposer;
@@ -16,6 +18,6 @@ public final class h implements f4.c_2 {
             recomposer.d = cause;
             recomposer.q.h(q0_2.ShutDown);
         }
-        return U3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

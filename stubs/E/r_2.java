@@ -3,6 +3,7 @@ package E;
 import android.view.ViewGroup;
 import function.Function2;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in for Compose's Composer under its shrunk name. It runs its content into a view group,
@@ -129,7 +130,7 @@ public class r_2 implements runtime.ComposerHandle, compose.Composer {
     /** changed: whether value differs from the one this call kept last time; keeps it. */
     public final boolean e(Object value) {
         Object previous = E();
-        if (previous != n_2.a && jvm.Intrinsics.areEqual(previous, value)) {
+        if (previous != n_2.a && Intrinsics.areEqual(previous, value)) {
             return false;
         }
         U(value);

@@ -1,5 +1,6 @@
 package runtime;
 
+import kotlin.Unit;
 import ranges.RangePacking;
 import selection.PreparedSelection;
 
@@ -32,9 +33,9 @@ public final class KeyCommandBlock implements function.Function1 {
                 break;
             default:
                 consumed.value = false;
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
         prepared.selection = RangePacking.pack(cursor, cursor);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stand-in for Compose's MutableState: writing a new value runs again the restart group of its
  * composer that remembered it.
@@ -20,7 +22,7 @@ public final class MutableState implements E.c0_2 {
 
     @Override
     public void setValue(Object update) {
-        if (jvm.Intrinsics.areEqual(value, update)) {
+        if (Intrinsics.areEqual(value, update)) {
             return;
         }
         value = update;

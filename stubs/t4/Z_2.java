@@ -4,6 +4,8 @@ import coroutines.Continuation;
 import flows.FlowCollector;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in for kotlinx.coroutines' StateFlowImpl under its shrunk name. It holds its value and
@@ -29,10 +31,10 @@ public class Z_2 implements flows.StateFlow, FlowCollector, G_2 {
     /** Sets update when expected is null or the current value; an equal value is not handed on. */
     public boolean i(Object expected, Object update) {
         synchronized (this) {
-            if (expected != null && !jvm.Intrinsics.areEqual(value, expected)) {
+            if (expected != null && !Intrinsics.areEqual(value, expected)) {
                 return false;
             }
-            if (jvm.Intrinsics.areEqual(value, update)) {
+            if (Intrinsics.areEqual(value, update)) {
                 return true;
             }
             value = update;
@@ -46,7 +48,7 @@ public class Z_2 implements flows.StateFlow, FlowCollector, G_2 {
     @Override
     public Object emit(Object update, Continuation continuation) {
         h(update);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Stand-in for Compose's elevation animation effect: animates to the target elevation. */
 public final class AnimateElevationLambda implements f4.e_2 {
     private final r.d_2 animation;
@@ -13,6 +15,6 @@ public final class AnimateElevationLambda implements f4.e_2 {
     @Override
     public Object N(Object scope, Object continuation) {
         animation.animateTo(new C0.d_2(target));
-        return U3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Stand-in for a Compose container's drawBehind block: its size and padding; the stand-in toolkit has no canvas, so it draws nothing. */
 public final class ContainerBackground implements f4.c_2 {
     public final long size;
@@ -12,6 +14,6 @@ public final class ContainerBackground implements f4.c_2 {
 
     @Override
     public Object U(Object drawScope) {
-        return U3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

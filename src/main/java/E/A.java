@@ -5,12 +5,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callback whose behaviour is chosen by q_3; r holds the object each variant works
  * on.
  */
-public final class A extends g4.i implements f4.c_2 {
+public final class A extends Lambda implements f4.c_2 {
   public final int q_3;
   public final Object r;
 
@@ -27,7 +30,7 @@ public final class A extends g4.i implements f4.c_2 {
         Throwable th = (Throwable) obj;
         // When the frame wait completes or is cancelled, its pending frame callback is removed.
         C_2.q.removeFrameCallback((B_2) this.r);
-        return U3.l_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         Throwable th2 = (Throwable) obj;
@@ -63,18 +66,18 @@ public final class A extends g4.i implements f4.c_2 {
             );
           }
         }
-        return U3.l_2.a;
+        return Unit.INSTANCE;
       }
       case 2:
         ((x_2) this.r).v(obj);
-        return U3.l_2.a;
+        return Unit.INSTANCE;
       case 3:
         // Notifies O.C_2 values with 4 before passing them to the handler.
         if (obj instanceof O.C_2) {
           ((O.C_2) obj).b(4);
         }
         ((o.q_2) this.r).a(obj);
-        return U3.l_2.a;
+        return Unit.INSTANCE;
       case 4: {
         int size = ((List) this.r).size();
         int index = 0;
@@ -83,7 +86,7 @@ public final class A extends g4.i implements f4.c_2 {
           ((f4.c_2) ((List) this.r).get(index)).U(obj);
           index++;
         }
-        return U3.l_2.a;
+        return Unit.INSTANCE;
       }
       case 5: {
         O.l_2 parent = (O.l_2) obj;
@@ -104,9 +107,9 @@ public final class A extends g4.i implements f4.c_2 {
 
         synchronized (observer.f) {
           O.w_2 scopeMap = observer.h;
-          g4.h.b(scopeMap);
+          Intrinsics.checkNotNull(scopeMap);
           j0.b0_2 scope = scopeMap.b;
-          g4.h.b(scope);
+          Intrinsics.checkNotNull(scope);
           int token = scopeMap.d;
           o.m_2 values = scopeMap.c;
           // The value map is created lazily and registered against its scope the first time it is
@@ -118,11 +121,11 @@ public final class A extends g4.i implements f4.c_2 {
           }
           scopeMap.c(obj, token, scope, values);
         }
-        return U3.l_2.a;
+        return Unit.INSTANCE;
       }
       case 7: {
         T.o_2 destination = (T.o_2) obj;
-        g4.h.e(destination, "destination");
+        Intrinsics.checkNotNullParameter(destination, "destination");
 
         Boolean bool;
         // Returns false when the search reaches the starting node itself.
@@ -141,7 +144,7 @@ public final class A extends g4.i implements f4.c_2 {
       }
       case 8: {
         V.A layerScope = (V.A) obj;
-        g4.h.e(layerScope, "$this$null");
+        Intrinsics.checkNotNullParameter(layerScope, "$this$null");
         V.D_2 source = (V.D_2) this.r;
         layerScope.p = source.z;
         layerScope.q = source.A_2;
@@ -151,21 +154,21 @@ public final class A extends g4.i implements f4.c_2 {
         layerScope.v = source.C;
         layerScope.w = source.D;
         V.C_2 shape = source.E;
-        g4.h.e(shape, "<set-?>");
+        Intrinsics.checkNotNullParameter(shape, "<set-?>");
         layerScope.x = shape;
         layerScope.y = source.F;
         layerScope.t = source.G;
         layerScope.u = source.H;
-        return U3.l_2.a;
+        return Unit.INSTANCE;
       }
       case 9: {
         X.d_2 drawScope = (X.d_2) obj;
-        g4.h.e(drawScope, "$this$null");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$null");
         ((Z.o_2) this.r).b.a(drawScope);
-        return U3.l_2.a;
+        return Unit.INSTANCE;
       }
       case 10:
-        g4.h.e((I_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((I_2) obj, "$this$DisposableEffect");
         return new E0.b_2(1, (t_2) this.r);
       case 11: {
         Throwable cause = (Throwable) obj;
@@ -177,7 +180,7 @@ public final class A extends g4.i implements f4.c_2 {
             cause);
         }
         pointerScope.r = null;
-        return U3.l_2.a;
+        return Unit.INSTANCE;
       }
       case 12: {
         Throwable th3 = (Throwable) obj;
@@ -190,11 +193,11 @@ public final class A extends g4.i implements f4.c_2 {
         if (session.j.q != U3.j_2.a) {
           ((j1.i) session.j.getValue()).close();
         }
-        return U3.l_2.a;
+        return Unit.INSTANCE;
       }
       case 13: {
         j0.a_2 childOwner = (j0.a_2) obj;
-        g4.h.e(childOwner, "childOwner");
+        Intrinsics.checkNotNullParameter(childOwner, "childOwner");
         // Only children that pass g() add alignment lines; stale lines are recomputed first.
         if (childOwner.g()) {
           if (
@@ -209,7 +212,7 @@ public final class A extends g4.i implements f4.c_2 {
               childOwner.P());
           }
           j0.W_2 coordinator = childOwner.P().x;
-          g4.h.b(coordinator);
+          Intrinsics.checkNotNull(coordinator);
           // Walks the coordinator chain up to this owner's coordinator, adding each level's lines;
           // a null link along the way fails the b check.
           while (!coordinator.equals(
@@ -217,21 +220,21 @@ public final class A extends g4.i implements f4.c_2 {
             for (h0.j_2 line : (Set<h0.j_2>) alignmentLines.b(coordinator).keySet())
               j0.D_2.a(alignmentLines, line, alignmentLines.c(coordinator, line), coordinator);
             coordinator = coordinator.x;
-            g4.h.b(coordinator);
+            Intrinsics.checkNotNull(coordinator);
           }
         }
-        return U3.l_2.a;
+        return Unit.INSTANCE;
       }
       case 14: {
         Q.j_2 focusState = (Q.j_2) obj;
-        g4.h.e(focusState, "it");
+        Intrinsics.checkNotNullParameter(focusState, "it");
         G.d_2 handler = (G.d_2) this.r;
         handler.b(focusState);
         return Boolean.TRUE;
       }
       case 15: {
         k0.s0_2 layer = (k0.s0_2) obj;
-        g4.h.e(layer, "it");
+        Intrinsics.checkNotNullParameter(layer, "it");
         k0.x_2 owner = (k0.x_2) this.r;
         owner.getClass();
         // Observes only layers still present in their own collection.
@@ -241,26 +244,26 @@ public final class A extends g4.i implements f4.c_2 {
           B.a_2 update = new B.a_2(layer, owner);
           snapshotObserver.a(layer, owner.F, update);
         }
-        return U3.l_2.a;
+        return Unit.INSTANCE;
       }
       case 16:
-        g4.h.e((I_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((I_2) obj, "$this$DisposableEffect");
         return new E0.b_2(2, (k0.X_2) this.r);
       case 17: {
-        g4.h.e(obj, "it");
-        U3.l_2 unit = U3.l_2.a;
+        Intrinsics.checkNotNullParameter(obj, "it");
+        Unit unit = Unit.INSTANCE;
         ((s4.d_2) this.r).h(unit);
         return unit;
       }
       case 18: {
         o0.e_2 semantics = (o0.e_2) obj;
-        g4.h.e(semantics, "$this$fakeSemanticsNode");
+        Intrinsics.checkNotNullParameter(semantics, "$this$fakeSemanticsNode");
         o0.n_2.a(semantics, ((o0.c_2) this.r).a);
-        return U3.l_2.a;
+        return Unit.INSTANCE;
       }
       case 19: {
         r.o_2 color = (r.o_2) obj;
-        g4.h.e(color, "it");
+        Intrinsics.checkNotNullParameter(color, "it");
         // Cubes each component before the matrix step, for example 0.5 becomes 0.125.
         float pow = (float)
           Math.pow(color.b, 3.0);
@@ -284,61 +287,61 @@ public final class A extends g4.i implements f4.c_2 {
         return new V.q_2(packed);
       }
       case 20:
-        g4.h.e((I_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((I_2) obj, "$this$DisposableEffect");
         return new E0.b_2(3, (r.V_2) this.r);
       case 21: {
         T.g_2 focusProperties = (T.g_2) obj;
-        g4.h.e(focusProperties, "$this$focusProperties");
+        Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
         focusProperties
           .b(((((b0.a_2)
             ((b0.c_2) (b0.b_2) this.r).a.getValue()).a == 1 ? 1 : 0) ^ 1)
             != 0);
-        return U3.l_2.a;
+        return Unit.INSTANCE;
       }
       case 22: {
-        g4.h.e((X.d_2) obj, "$this$drawBehind");
-        U3.l_2 unit = U3.l_2.a;
+        Intrinsics.checkNotNullParameter((X.d_2) obj, "$this$drawBehind");
+        Unit unit = Unit.INSTANCE;
         ((t4.G_2) this.r).e(unit);
         return unit;
       }
       case 23: {
         o0.e_2 semantics = (o0.e_2) obj;
-        g4.h.e(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         semantics.g(s.b0_2.a,
           new s.Z_2((R0_2) this.r, 0));
-        return U3.l_2.a;
+        return Unit.INSTANCE;
       }
       case 24: {
         h0.l_2 coordinates = (h0.l_2) obj;
         ((t.e_2) this.r).v = coordinates;
-        return U3.l_2.a;
+        return Unit.INSTANCE;
       }
       case 25: {
         e0.o_2 change = (e0.o_2) obj;
-        g4.h.e(change, "it");
+        Intrinsics.checkNotNullParameter(change, "it");
 
         long position = W2.b_2.N(change, false);
         U.c_2 offset = new U.c_2(position);
         ((y.O_2) this.r).N(change, offset);
         // The change is consumed after it is handled.
         change.a();
-        return U3.l_2.a;
+        return Unit.INSTANCE;
       }
       case 26: {
         e0.o_2 change = (e0.o_2) obj;
-        g4.h.e(change, "it");
+        Intrinsics.checkNotNullParameter(change, "it");
 
         long position = W2.b_2.N(change, false);
         U.c_2 offset = new U.c_2(position);
         ((y.O_2) this.r).N(change, offset);
         change.a();
-        return U3.l_2.a;
+        return Unit.INSTANCE;
       }
       case 27: {
         v0.r_2 request = (v0.r_2) obj;
-        g4.h.e(request, "it");
+        Intrinsics.checkNotNullParameter(request, "it");
         v0.k_2 fontWeight = request.b;
-        g4.h.e(fontWeight, "fontWeight");
+        Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
 
         // Copies the request with its first field set to null, keeping weight and the remaining
         // fields.
@@ -346,7 +349,7 @@ public final class A extends g4.i implements f4.c_2 {
         return ((v0.e_2) this.r).a(copy).p;
       }
       case 28:
-        g4.h.e((I_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((I_2) obj, "$this$DisposableEffect");
         return new E0.b_2(6, (z.A) this.r);
       default: {
         float floatValue = ((Number) obj).floatValue();

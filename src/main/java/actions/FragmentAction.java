@@ -1,7 +1,7 @@
 package actions;
 
 import base.BaseFragment;
-import core.Unit;
+import kotlin.Unit;
 import function.Function0;
 
 /** A fragment's action by kind; kind 1, the settings' close, goes back from the fragment. */

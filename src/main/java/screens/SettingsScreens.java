@@ -3,7 +3,7 @@ package screens;
 import function.Function0;
 import input.SettingInputs;
 import modifier.UiModifier;
-import core.Unit;
+import kotlin.Unit;
 import runtime.ComposerHandle;
 import runtime.MutableState;
 import runtime.Remembered;

@@ -8,6 +8,7 @@ import android.os.Build;
 import app.scope.ScopeHolder;
 import flows.FlowCollector;
 import flows.StateFlowImpl;
+import kotlin.Unit;
 import usb.DeviceChangeTask;
 
 /**
@@ -44,6 +45,6 @@ public final class UsbHelper extends ScopeHolder implements flow.SuspendFlow {
     @Override
     public Object invoke(ScopeHolder holder) {
         q4.y_2.p((q4.x_2) holder.scope, null, new DeviceChangeTask(this, null), 3);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package tracking;
 import android.content.SharedPreferences;
 import com.google.android.gms.internal.measurement.L1_2;
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import results.Results;

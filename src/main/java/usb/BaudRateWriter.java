@@ -1,5 +1,8 @@
 package usb;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Suspending block that saves one baud rate into preferences under BAUD_RATE_KEY.
  */
@@ -17,7 +20,7 @@ public final class BaudRateWriter extends a4.i implements f4.e_2 {
     l1.b_2 prefs = (l1.b_2) obj;
     // Binds a fresh copy to these preferences and runs it at once, returning unit.
     BaudRateWriter baudRateWriter = (BaudRateWriter) b((Y3.c_2) obj2, prefs);
-    U3.l_2 unit = U3.l_2.a;
+    Unit unit = Unit.INSTANCE;
     baudRateWriter.f(unit);
     return unit;
   }
@@ -31,13 +34,13 @@ public final class BaudRateWriter extends a4.i implements f4.e_2 {
 
   @Override
   public final Object f(Object obj) {
-    U3.l_2 unit = U3.l_2.a;
+    Unit unit = Unit.INSTANCE;
     i4.a_2.L(obj);
     l1.b_2 prefs = (l1.b_2) this.preferences;
     // Stored as a decimal string, for example 115200 becomes "115200".
     String valueOf = String.valueOf(this.baudRate);
     prefs.getClass();
-    g4.h.e(UsbIntentUtils.BAUD_RATE_KEY, "key");
+    Intrinsics.checkNotNullParameter(UsbIntentUtils.BAUD_RATE_KEY, "key");
     prefs.d(UsbIntentUtils.BAUD_RATE_KEY, valueOf);
     return unit;
   }

@@ -1,5 +1,7 @@
 package usb;
 
+import kotlin.Unit;
+
 /**
  * Coroutine-style lambda with three arguments whose behaviour is picked by kind; kinds 0 to 2 act
  * on a pair of strings, any other kind on a pair of G4.c_2 values.
@@ -23,24 +25,24 @@ public final class PairSelectLambda extends a4.i implements f4.f_2 {
                 PairSelectLambda pairSelectLambda = new PairSelectLambda(3, (Y3.c_2) obj3, 0);
                 pairSelectLambda.first = (String) obj;
                 pairSelectLambda.second = (String) obj2;
-                return pairSelectLambda.f(U3.l_2.a);
+                return pairSelectLambda.f(Unit.INSTANCE);
             case 1:
                 PairSelectLambda pairSelectLambda2 = new PairSelectLambda(3, (Y3.c_2) obj3, 1);
                 pairSelectLambda2.first = (String) obj;
                 pairSelectLambda2.second = (String) obj2;
-                return pairSelectLambda2.f(U3.l_2.a);
+                return pairSelectLambda2.f(Unit.INSTANCE);
             case 2:
                 PairSelectLambda pairSelectLambda3 = new PairSelectLambda(3, (Y3.c_2) obj3, 2);
                 pairSelectLambda3.first = (String) obj;
                 pairSelectLambda3.second = (String) obj2;
-                return pairSelectLambda3.f(U3.l_2.a);
+                return pairSelectLambda3.f(Unit.INSTANCE);
             default:
                 // Kind is forced to 3 here, so any unknown kind passed in ends up taking the
                 // G4.c_2 branch.
                 PairSelectLambda pairSelectLambda4 = new PairSelectLambda(3, (Y3.c_2) obj3, 3);
                 pairSelectLambda4.first = (G4.c_2) obj;
                 pairSelectLambda4.second = (G4.c_2) obj2;
-                return pairSelectLambda4.f(U3.l_2.a);
+                return pairSelectLambda4.f(Unit.INSTANCE);
         }
     }
 

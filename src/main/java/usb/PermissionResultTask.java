@@ -2,7 +2,7 @@ package usb;
 
 import android.hardware.usb.UsbDevice;
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import results.Results;

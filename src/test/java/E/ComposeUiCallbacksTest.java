@@ -3,6 +3,7 @@ package E;
 import static org.junit.Assert.*;
 
 import java.util.*;
+import kotlin.Unit;
 import org.junit.Test;
 
 /** The Compose UI callbacks of E.A, called as the UI toolkit calls them. */
@@ -60,7 +61,7 @@ public class ComposeUiCallbacksTest {
         assertEquals(0, gone.updates);
         s4.d_2 channel = new s4.d_2();
         run(17, channel, "x");
-        assertSame(U3.l_2.a, channel.sent.poll());
+        assertSame(Unit.INSTANCE, channel.sent.poll());
         o0.e_2 semantics = new o0.e_2();
         run(18, new o0.c_2(5), semantics);
         assertEquals(5, semantics.get(o0.l_2.role));
@@ -72,7 +73,7 @@ public class ComposeUiCallbacksTest {
         assertFalse(focus.canFocus);
         t4.Z_2 invalidations = new t4.Z_2(null);
         run(22, invalidations, new X.d_2());
-        assertSame(U3.l_2.a, invalidations.getValue());
+        assertSame(Unit.INSTANCE, invalidations.getValue());
 
         e0.o_2 change = new e0.o_2(42L);
         run(25, (y.O_2) (c, offset) -> seen[2] = offset, change);

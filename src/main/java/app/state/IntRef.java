@@ -1,6 +1,6 @@
 package app.state;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import numbers.Radix;
 

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind 0 provides value with no style to content. kind 1 passes value and the modifier to y.d_2.a
  * with a fixed mask. The int constructor argument is not stored.
  */
-public final class ColorContent extends g4.i implements f4.e_2 {
+public final class ColorContent extends Lambda implements f4.e_2 {
     public final long value;
     public final Object content;
     // Selects which of the merged bodies runs.
@@ -36,12 +39,12 @@ public final class ColorContent extends g4.i implements f4.e_2 {
                 } else {
                     composer.H();
                 }
-                return U3.l_2.a;
+                return Unit.INSTANCE;
             } default: {
                 E.r_2 composer = (E.r_2) obj;
                 ((Number) obj2).intValue();
                 y.d_2.a(this.value, (Q.l_2) this.content, composer, E.e_2.M(385));
-                return U3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,14 @@
 package app.ui;
 
 import k0.x0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 builds the container node directly. Kinds 1 to 3 call another composable with the saved
  * arguments and a changed mask that has bit 0 set.
  */
-public final class ContainerContent extends g4.i implements f4.e_2 {
+public final class ContainerContent extends Lambda implements f4.e_2 {
     public final Object state;
     public final Object paddingValues;
     public final Object content;
@@ -68,22 +70,22 @@ public final class ContainerContent extends g4.i implements f4.e_2 {
                 } else {
                     composer.H();
                 }
-                return U3.l_2.a;
+                return Unit.INSTANCE;
             } case 1: {
                 E.r_2 composer = (E.r_2) obj;
                 ((Number) obj2).intValue();
                 E0.n_2.a((z.i) this.state, (E0.v_2) this.paddingValues, (M.b_2) this.content, composer, E.e_2.M(this.changed | 1));
-                return U3.l_2.a;
+                return Unit.INSTANCE;
             } case 2: {
                 E.r_2 composer = (E.r_2) obj;
                 ((Number) obj2).intValue();
                 ((M.b_2) this.state).d(this.paddingValues, (Comparable) this.content, composer, E.e_2.M(this.changed) | 1);
-                return U3.l_2.a;
+                return Unit.INSTANCE;
             } default: {
                 E.r_2 composer = (E.r_2) obj;
                 ((Number) obj2).intValue();
                 k0.U_2.a((j0.a0_2) this.state, (k0.L_2) this.paddingValues, (M.b_2) this.content, composer, E.e_2.M(this.changed | 1));
-                return U3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Three shared instances with arity 1. Kind 0 calls o0.n_2.a(properties, 0). Kinds 1 and 2 only
  * null-check their argument and change nothing.
  */
-public final class SemanticsAction extends g4.i implements f4.c_2 {
+public final class SemanticsAction extends Lambda implements f4.c_2 {
     public static final SemanticsAction EmptyAction;
     public static final SemanticsAction NoOpSemantics;
     public static final SemanticsAction IgnoreResult;
@@ -27,15 +31,15 @@ public final class SemanticsAction extends g4.i implements f4.c_2 {
         switch (kind) {
             case 0:
                 o0.e_2 properties = (o0.e_2) obj;
-                g4.h.e(properties, "$this$semantics");
+                Intrinsics.checkNotNullParameter(properties, "$this$semantics");
                 o0.n_2.a(properties, 0);
-                return U3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
-                g4.h.e((o0.e_2) obj, "$this$semantics");
-                return U3.l_2.a;
+                Intrinsics.checkNotNullParameter((o0.e_2) obj, "$this$semantics");
+                return Unit.INSTANCE;
             default:
-                g4.h.e((q0.t_2) obj, "it");
-                return U3.l_2.a;
+                Intrinsics.checkNotNullParameter((q0.t_2) obj, "it");
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,10 @@
 package app.ui;
 
-public final class SemanticsDescriptionLambda extends g4.i implements f4.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SemanticsDescriptionLambda extends Lambda implements f4.c_2 {
     public final boolean enabled;
     public final Object value;
     // Selects which of the merged bodies runs.
@@ -18,16 +22,16 @@ public final class SemanticsDescriptionLambda extends g4.i implements f4.c_2 {
         switch (kind) {
             case 0: {
                 o0.e_2 properties = (o0.e_2) obj;
-                g4.h.e(properties, "$this$semantics");
+                Intrinsics.checkNotNullParameter(properties, "$this$semantics");
                 // The description is set only when enabled. Otherwise the semantics receiver is
                 // left unchanged.
                 if (this.enabled) {
                     m4.c_2[] propertyRefs = o0.n_2.a;
                     String description = (String) this.value;
-                    g4.h.e(description, "description");
+                    Intrinsics.checkNotNullParameter(description, "description");
                     properties.g(o0.l_2.z, description);
                 }
-                return U3.l_2.a;
+                return Unit.INSTANCE;
             } default: {
                 long offset = ((U.c_2) obj).a;
                 // The offset is ignored. When enabled, the lambda is read from the state at call
@@ -35,7 +39,7 @@ public final class SemanticsDescriptionLambda extends g4.i implements f4.c_2 {
                 if (this.enabled) {
                     ((f4.a_2) ((E.c0_2) this.value).getValue()).l();
                 }
-                return U3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

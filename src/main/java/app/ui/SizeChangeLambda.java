@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind 0 scales an incoming packed size into sizeState. kind 1 forwards a long together with scale
  * to the animation.
  */
-public final class SizeChangeLambda extends g4.i implements f4.c_2 {
+public final class SizeChangeLambda extends Lambda implements f4.c_2 {
     public final Object state;
     public final float scale;
     // Selects which of the merged bodies runs.
@@ -38,7 +41,7 @@ public final class SizeChangeLambda extends g4.i implements f4.c_2 {
                     long scaled = a.a_2.e(scaledWidth, scaledHeight);
                     sizeState.setValue(new U.f_2(scaled));
                 }
-                return U3.l_2.a;
+                return Unit.INSTANCE;
             } default: {
                 long longValue = ((Number) obj).longValue();
                 r.V_2 animation = (r.V_2) this.state;
@@ -46,7 +49,7 @@ public final class SizeChangeLambda extends g4.i implements f4.c_2 {
                 if (!animation.c()) {
                     animation.d(longValue, this.scale);
                 }
-                return U3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

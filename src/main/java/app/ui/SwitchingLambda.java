@@ -10,10 +10,12 @@ import app.usb.OpenDeviceLambda;
 import app.usb.UsbViewModel;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the branch and target must have that branch's type, or the cast throws
- * ClassCastException. Every branch returns U3.l_2.a, except case 5, which may return
+ * ClassCastException. Every branch returns Unit.INSTANCE, except case 5, which may return
  * COROUTINE_SUSPENDED.
  */
 public final class SwitchingLambda implements t4.f_2 {
@@ -54,7 +56,7 @@ public final class SwitchingLambda implements t4.f_2 {
                 } else {
                     interactionList.remove(((u.i) interaction).a);
                 }
-                return U3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 TextView textView = (TextView) target;
                 textView.setText((String) obj);
@@ -62,7 +64,7 @@ public final class SwitchingLambda implements t4.f_2 {
                 // failure into a warning instead of a crash.
                 try {
                     CharSequence text = textView.getText();
-                    g4.h.d(text, "getText(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                     if (!o4.h.a0(text)) {
                         // getLineTop(getLineCount()) is the bottom of the last line. Content 900
                         // px tall in a 300 px view scrolls to 600, keeping the last line visible.
@@ -77,7 +79,7 @@ public final class SwitchingLambda implements t4.f_2 {
                 } catch (Exception e) {
                     Log.w("TextViewExtensions", "Something went wrong when trying to autoscroll the output:\n" + e.getMessage());
                 }
-                return U3.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int intValue = ((Number) obj).intValue();
                 DeviceController controller = (DeviceController) target;
@@ -106,14 +108,14 @@ public final class SwitchingLambda implements t4.f_2 {
                     statusLog.i(null, format2);
                 } else {
                     String string = context.getString(2131820658);
-                    g4.h.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     errorLog.getClass();
                     errorLog.i(null, string);
                 }
-                return U3.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((I3.D_2) target).c.set((I3.o_2) obj);
-                return U3.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 UsbDevice usbDevice = (UsbDevice) obj;
                 UsbViewModel usbViewModel = (UsbViewModel) target;
@@ -128,13 +130,13 @@ public final class SwitchingLambda implements t4.f_2 {
                     // before the device is open.
                     q4.y_2.p(androidx.lifecycle.M_2.g(usbViewModel), null, new OpenDeviceLambda(usbViewModel, usbDevice, null), 3);
                 }
-                return U3.l_2.a;
+                return Unit.INSTANCE;
             case 5:
-                U3.l_2 unit = (U3.l_2) obj;
+                Unit unit = (Unit) obj;
                 h1.M_2 source = (h1.M_2) target;
                 // When source.h_2.x() is already an h1.N_2, nothing runs.
                 if (source.h_2.x() instanceof h1.N_2) {
-                    return U3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 Object result = h1.M_2.f(source, true, continuation);
                 // COROUTINE_SUSPENDED must be passed back unchanged so the caller resumes later
@@ -142,12 +144,12 @@ public final class SwitchingLambda implements t4.f_2 {
                 if (result == Z3.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return U3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 // Every kind above 5 lands here.
                 float floatValue = ((Number) obj).floatValue();
                 ((k0.j0_2) target).p.setValue(floatValue);
-                return U3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Blends the start and end styles of TextStylesLocal.current by fraction, field by field, then
  * provides the result with startValue to content.
  */
-public final class TextStyleLerpContent extends g4.i implements f4.e_2 {
+public final class TextStyleLerpContent extends Lambda implements f4.e_2 {
     public final float fraction;
     public final long startValue;
     public final M.b_2 content;
@@ -28,18 +32,18 @@ public final class TextStyleLerpContent extends g4.i implements f4.e_2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.w()) {
             q0.v_2 startStyle = ((TextStyles) composer.j(TextStylesLocal.current)).startStyle;
             q0.v_2 stopStyle = ((TextStyles) composer.j(TextStylesLocal.current)).endStyle;
-            g4.h.e(startStyle, "start");
-            g4.h.e(stopStyle, "stop");
+            Intrinsics.checkNotNullParameter(startStyle, "start");
+            Intrinsics.checkNotNullParameter(stopStyle, "stop");
             Object styleDefaults = q0.v_2.d;
             int lerpDefaults = q0.r_2.e;
             q0.q_2 startSpan = startStyle.a;
-            g4.h.e(startSpan, "start");
+            Intrinsics.checkNotNullParameter(startSpan, "start");
             q0.q_2 stopSpan = stopStyle.a;
-            g4.h.e(stopSpan, "stop");
+            Intrinsics.checkNotNullParameter(stopSpan, "stop");
             B0.p_2 startFill = startSpan.a;
-            g4.h.e(startFill, "start");
+            Intrinsics.checkNotNullParameter(startFill, "start");
             B0.p_2 stopFill = stopSpan.a;
-            g4.h.e(stopFill, "stop");
+            Intrinsics.checkNotNullParameter(stopFill, "stop");
             boolean startIsBrush = startFill instanceof B0.b_2;
             B0.p_2 fill = B0.o_2.a;
             float f = this.fraction;
@@ -93,8 +97,8 @@ public final class TextStyleLerpContent extends g4.i implements f4.e_2 {
             if (stopWeight == null) {
                 stopWeight = v0.k_2.r;
             }
-            g4.h.e(startWeight, "start");
-            g4.h.e(stopWeight, "stop");
+            Intrinsics.checkNotNullParameter(startWeight, "start");
+            Intrinsics.checkNotNullParameter(stopWeight, "stop");
             // The blended weight is clamped to 1..1000. Blending 400 and 700 at 0.5 gives 550.
             int weightValue = c0.c_2.r(j2.a_2.J(f, startWeight.p, stopWeight.p), 1, 1000);
             v0.k_2 weight = new v0.k_2(weightValue);
@@ -151,9 +155,9 @@ public final class TextStyleLerpContent extends g4.i implements f4.e_2 {
             q0.q_2 span = new q0.q_2(fill, spanSize, weight, slant, synthesis, family, settings, spacing, shift, transform, locales, backgroundColor, decoration, shadow, platform, drawStyle);
             int paragraphDefaults = q0.m_2.b;
             q0.l_2 startParagraph = startStyle.b;
-            g4.h.e(startParagraph, "start");
+            Intrinsics.checkNotNullParameter(startParagraph, "start");
             q0.l_2 stopParagraph = stopStyle.b;
-            g4.h.e(stopParagraph, "stop");
+            Intrinsics.checkNotNullParameter(stopParagraph, "stop");
             B0.l_2 align = (B0.l_2) q0.r_2.a(startParagraph.a, stopParagraph.a, f);
             B0.n_2 direction = (B0.n_2) q0.r_2.a(startParagraph.b, stopParagraph.b, f);
             long lineSize = q0.r_2.b(f, startParagraph.c, stopParagraph.c);
@@ -165,8 +169,8 @@ public final class TextStyleLerpContent extends g4.i implements f4.e_2 {
             if (stopIndent == null) {
                 stopIndent = B0.r_2.c;
             }
-            g4.h.e(startIndent, "start");
-            g4.h.e(stopIndent, "stop");
+            Intrinsics.checkNotNullParameter(startIndent, "start");
+            Intrinsics.checkNotNullParameter(stopIndent, "stop");
             Object indentDefaults = B0.r_2.c;
             long firstIndent = q0.r_2.b(f, startIndent.a, stopIndent.a);
             long restIndent = q0.r_2.b(f, startIndent.b, stopIndent.b);
@@ -207,6 +211,6 @@ public final class TextStyleLerpContent extends g4.i implements f4.e_2 {
         } else {
             composer.H();
         }
-        return U3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

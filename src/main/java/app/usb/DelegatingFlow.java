@@ -1,6 +1,6 @@
 package app.usb;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

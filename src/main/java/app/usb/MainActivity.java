@@ -11,7 +11,7 @@ import app.ui.SwitchingLambda;
 import arduino.ArduinoRepository;
 import com.google.android.gms.internal.measurement.L1_2;
 import concurrent.Scope;
-import core.Unit;
+import kotlin.Unit;
 import data.RepositoryHolder;
 import data.SettingsRepository;
 import device.DeviceController;

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.L1_2;
 
 import continuations.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
@@ -21,7 +21,7 @@ import flows.StateFlowImpl;
 
 import functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -76,7 +76,7 @@ public final class OpenDeviceLambda extends SuspendLambda implements Function2 {
             // A null connection is turned into an exception here, so it reaches the
             // NullPointerException handler below.
             if (connection == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("connection");
+                jvm.Intrinsics.throwUninitializedPropertyAccessException("connection");
                 throw null;
             }
             arduinoRepository.serialDevice = SerialDevice.create(usbDevice, connection);

@@ -1,7 +1,7 @@
 package app.usb;
 
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import flows.Flow;
 import flows.FlowCollector;

@@ -2,11 +2,11 @@ package ui.settings;
 
 import common.UiHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
 

@@ -4,7 +4,7 @@ import collections.EmptyList;
 
 import common.UiHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.Function2;
 

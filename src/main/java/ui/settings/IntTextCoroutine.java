@@ -2,7 +2,7 @@ package ui.settings;
 
 import concurrent.Scope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

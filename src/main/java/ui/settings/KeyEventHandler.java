@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.L1_2;
 import concurrent.Launcher;
 import concurrent.Scope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import editing.CommitText;
 import editing.EditorValue;
@@ -21,7 +21,7 @@ import input.SettingInputs;
 
 import jvm.BooleanBox;
 import jvm.FunctionRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ranges.RangePacking;
 

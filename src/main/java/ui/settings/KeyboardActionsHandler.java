@@ -1,12 +1,12 @@
 package ui.settings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.Function1;
 
 import input.SettingInputs;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.KeyboardController;
 

@@ -1,6 +1,6 @@
 package ui.settings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.Function0;
 import function.Function1;

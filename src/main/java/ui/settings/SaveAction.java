@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.L1_2;
 import concurrent.Launcher;
 import concurrent.Scope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.Function0;
 

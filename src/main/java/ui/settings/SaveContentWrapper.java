@@ -2,7 +2,7 @@ package ui.settings;
 
 import common.UiHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.Function0;
 import function.Function2;

@@ -4,7 +4,7 @@ import actions.FragmentAction;
 
 import composable.TrackedLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.Function0;
 import function.Function2;

@@ -12,7 +12,7 @@ import composable.TrackedLambda;
 
 import function.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings host that embeds the Compose settings screen in an inflated view.

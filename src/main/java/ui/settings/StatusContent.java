@@ -4,7 +4,7 @@ import common.UiHelpers;
 
 import composable.TrackedLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.NoBranchMatched;
 

@@ -1,10 +1,10 @@
 package ui.settings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.*;
 
+import kotlin.Unit;
 import org.junit.Test;
 
 /** The DataStore pieces, E.A kind 12 and SwitchingLambda kind 5, run as the store runs them. */
@@ -24,14 +25,14 @@ public class DataStorePiecesTest {
         Object[] next = {"fresh"};
         h1.M_2 store = new h1.M_2("stale", c -> next[0], () -> null);
         SwitchingLambda update = new SwitchingLambda(5, store);
-        assertSame(U3.l_2.a, update.a(U3.l_2.a, null));
+        assertSame(Unit.INSTANCE, update.a(Unit.INSTANCE, null));
         assertEquals("fresh", store.h_2.getValue());
         next[0] = Z3.a_2.COROUTINE_SUSPENDED;
-        assertSame(Z3.a_2.COROUTINE_SUSPENDED, update.a(U3.l_2.a, null));
+        assertSame(Z3.a_2.COROUTINE_SUSPENDED, update.a(Unit.INSTANCE, null));
         h1.N_2 end = new h1.N_2(null);
         store.h_2.h(end);
         next[0] = "late";
-        assertSame(U3.l_2.a, update.a(U3.l_2.a, null));
+        assertSame(Unit.INSTANCE, update.a(Unit.INSTANCE, null));
         assertSame(end, store.h_2.getValue());
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import device.DeviceController;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,7 +21,7 @@ public class BaudRateTest {
     public void aNewRateReachesTheOpenPort() {
         MainActivity activity = Boards.start(Boards.board(Boards.ARDUINO, 1), true);
         java.util.List<Object> statuses = new java.util.ArrayList<>();
-        activity.repository.statusFlow.collect((value, continuation) -> statuses.add(value) ? core.Unit.INSTANCE : null, null);
+        activity.repository.statusFlow.collect((value, continuation) -> statuses.add(value) ? Unit.INSTANCE : null, null);
         store(activity, 115200);
         assertEquals(115200, activity.repository.serialDevice.baudRate);
         assertTrue(statuses.contains("Setting the baud rate to 115200"));

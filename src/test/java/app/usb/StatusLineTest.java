@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import coroutines.Continuation;
 import G4.c_2;
 import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import model.Message;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,8 +43,8 @@ public class StatusLineTest {
         Continuation completion = result -> completed[0] = result;
         assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, step.emit("text", completion));
         assertEquals("text", ((Message) handedOn[0]).text);
-        ((Continuation) handedOn[1]).resumeWith(core.Unit.INSTANCE);
-        assertSame(core.Unit.INSTANCE, completed[0]);
+        ((Continuation) handedOn[1]).resumeWith(Unit.INSTANCE);
+        assertSame(Unit.INSTANCE, completed[0]);
     }
 
     @Test

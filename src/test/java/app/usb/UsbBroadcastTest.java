@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
-import core.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
