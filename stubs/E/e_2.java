@@ -1,6 +1,6 @@
 package E;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose's runtime functions under their shrunk class name. */
 public final class e_2 {
@@ -17,7 +17,7 @@ public final class e_2 {
     }
 
     /** Updater.set: applies the setter to the node being made. */
-    public static void J(r_2 composer, f4.e_2 setter, Object value) {
-        setter.N(composer.node, value);
+    public static void J(r_2 composer, Function2 setter, Object value) {
+        setter.invoke(composer.node, value);
     }
 }

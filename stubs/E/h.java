@@ -1,9 +1,10 @@
 package E;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's Recomposer effect-job completion under its shrunk name: the job done, the recomposer is shut down with the cause. */
-public final class h implements f4.c_2 {
+public final class h implements Function1 {
     private final y0_2 recomposer;
     private final Throwable cause;
 
@@ -13,7 +14,7 @@ public final class h implements f4.c_2 {
     }
 
     @Override
-    public Object U(Object jobCause) {
+    public Object invoke(Object jobCause) {
         synchronized (recomposer.b) {
             recomposer.d = cause;
             recomposer.q.h(q0_2.ShutDown);

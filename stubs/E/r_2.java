@@ -1,7 +1,8 @@
 package E;
 
 import android.view.ViewGroup;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -225,7 +226,7 @@ public class r_2 implements runtime.ComposerHandle, compose.Composer {
 
     /** createNode: makes the node with the factory. */
     public final void k(Object factory) {
-        node = ((function.Function0) factory).invoke();
+        node = ((Function0) factory).invoke();
     }
 
     /** useNode: keeps the node already made. */

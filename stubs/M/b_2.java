@@ -1,10 +1,14 @@
 package M;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Stand-in for Compose's ComposableLambda under its shrunk name: a composable function object
  * under a fixed key, which calls the block it holds.
  */
-public class b_2 implements function.Function2, function.Function3 {
+public class b_2 implements Function2, Function3 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -17,16 +21,16 @@ public class b_2 implements function.Function2, function.Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((function.Function2) block).invoke(composer, changed);
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return ((function.Function3) block).invoke(p1, composer, changed);
+        return ((Function3) block).invoke(p1, composer, changed);
     }
 
     /** invoke with two arguments, the composer and the changed flags. */
     public Object d(Object p1, Object p2, Object composer, int changed) {
-        return ((function.Function4) block).invoke(p1, p2, composer, changed);
+        return ((Function4) block).invoke(p1, p2, composer, changed);
     }
 }

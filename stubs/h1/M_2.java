@@ -1,5 +1,8 @@
 package h1;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for DataStore's single-process store under its shrunk name: h_2 is its state, j the
  * lazy connection to its file, and f reads the data into the state through the read it was given.
@@ -7,9 +10,9 @@ package h1;
 public final class M_2 {
     public final t4.Z_2 h_2;
     public final U3.k_2 j;
-    private final function.Function1 read;
+    private final Function1 read;
 
-    public M_2(Object state, function.Function1 read, function.Function0 connection) {
+    public M_2(Object state, Function1 read, Function0 connection) {
         this.h_2 = new t4.Z_2(state);
         this.read = read;
         this.j = new U3.k_2(connection);

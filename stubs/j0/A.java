@@ -1,5 +1,7 @@
 package j0;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for shrunk Compose helpers merged under one name. */
 public final class A {
     /** One hashCode step: (hash + the float's hash) times the multiplier. */
@@ -8,7 +10,7 @@ public final class A {
     }
 
     /** Sets a value on the node being made; the updater handed on is the composer. */
-    public static E.r_2 g(E.r_2 composer, Object value, f4.e_2 setter, E.r_2 updater) {
+    public static E.r_2 g(E.r_2 composer, Object value, Function2 setter, E.r_2 updater) {
         E.e_2.J(composer, setter, value);
         return updater;
     }

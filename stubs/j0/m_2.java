@@ -1,9 +1,11 @@
 package j0;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose's ComposeUiNode constructor reference under its shrunk name: makes a node. */
-public final class m_2 implements f4.a_2 {
+public final class m_2 implements Function0 {
     @Override
-    public Object l() {
+    public Object invoke() {
         return new k_2();
     }
 }

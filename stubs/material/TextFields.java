@@ -5,14 +5,16 @@ import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose Material's TextField: adds a one-line EditText showing value; each edit goes
  * to onValueChange, the keyboard's Done to onDone, and the supporting content shows below it.
  */
 public final class TextFields {
-    public static void TextField(String value, function.Function1 onValueChange, function.Function1 onDone,
-            function.Function2 supportingText, runtime.ComposerHandle composer) {
+    public static void TextField(String value, Function1 onValueChange, Function1 onDone,
+            Function2 supportingText, runtime.ComposerHandle composer) {
         E.r_2 content = (E.r_2) composer;
         EditText field = new EditText(content.view.getContext());
         field.setText(value);

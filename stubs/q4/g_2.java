@@ -1,18 +1,19 @@
 package q4;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for kotlinx.coroutines' CancellableContinuation under its shrunk name: m resumes once, A cancels and runs the cancel handlers. */
 public final class g_2 {
     private final Y3.c_2 delegate;
-    private final ArrayList<f4.c_2> cancelHandlers = new ArrayList<>();
+    private final ArrayList<Function1> cancelHandlers = new ArrayList<>();
     private boolean done;
 
     public g_2(Y3.c_2 delegate) {
         this.delegate = delegate;
     }
 
-    public void invokeOnCancellation(f4.c_2 handler) {
+    public void invokeOnCancellation(Function1 handler) {
         cancelHandlers.add(handler);
     }
 
@@ -28,8 +29,8 @@ public final class g_2 {
             return;
         }
         done = true;
-        for (f4.c_2 handler : cancelHandlers) {
-            handler.U(cause);
+        for (Function1 handler : cancelHandlers) {
+            handler.invoke(cause);
         }
         delegate.resumeWith(i4.a_2.q(cause != null ? cause : new java.util.concurrent.CancellationException()));
     }

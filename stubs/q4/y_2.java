@@ -1,6 +1,6 @@
 package q4;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for kotlinx.coroutines' builders under their shrunk names: p is launch. */
 public final class y_2 {
@@ -9,7 +9,7 @@ public final class y_2 {
     }
 
     /** withContext: runs the block at once, in a scope, on the calling thread. */
-    public static Object x(Y3.h context, f4.e_2 block, Y3.c_2 continuation) {
-        return block.N(new concurrent.Scope(), continuation);
+    public static Object x(Y3.h context, Function2 block, Y3.c_2 continuation) {
+        return block.invoke(new concurrent.Scope(), continuation);
     }
 }

@@ -1,11 +1,12 @@
 package runtime;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ranges.RangePacking;
 import selection.PreparedSelection;
 
 /** Stand-in for Compose's key command block: applies the command to the prepared selection. */
-public final class KeyCommandBlock implements function.Function1 {
+public final class KeyCommandBlock implements Function1 {
     private final int command;
     private final jvm.BooleanBox consumed;
 

@@ -1,6 +1,6 @@
 package scope;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for kotlinx.coroutines' launch: the block runs at once, on the calling thread. */
 public class Builders {

@@ -3,6 +3,7 @@ package textfield;
 import editing.CommitText;
 import editing.EditorValue;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's TextFieldKeyInput: what the key handler works with, and applying typed text. */
 public final class KeyInputHandler {
@@ -12,11 +13,11 @@ public final class KeyInputHandler {
     public final TextFieldState layoutState = new TextFieldState();
     public final editing.OffsetMapping offsetMapping = new editing.OffsetMapping();
     public final boolean editable;
-    public final function.Function1 onValueChange;
+    public final Function1 onValueChange;
     public final UndoHistory undoHistory;
     public EditorValue value;
 
-    public KeyInputHandler(EditorValue value, boolean editable, function.Function1 onValueChange, UndoHistory undoHistory) {
+    public KeyInputHandler(EditorValue value, boolean editable, Function1 onValueChange, UndoHistory undoHistory) {
         this.value = value;
         this.editable = editable;
         this.onValueChange = onValueChange;

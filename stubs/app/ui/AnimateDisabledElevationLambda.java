@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose's disabled-elevation effect: moves to the target elevation. */
-public final class AnimateDisabledElevationLambda implements f4.e_2 {
+public final class AnimateDisabledElevationLambda implements Function2 {
     private final r.d_2 animation;
     private final float target;
 
@@ -13,7 +14,7 @@ public final class AnimateDisabledElevationLambda implements f4.e_2 {
     }
 
     @Override
-    public Object N(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         animation.animateTo(new C0.d_2(target));
         return Unit.INSTANCE;
     }

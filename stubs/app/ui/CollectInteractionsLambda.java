@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose's interaction-collecting effect: collects the source's interactions into the list (SwitchingLambda kind 0). */
-public final class CollectInteractionsLambda implements f4.e_2 {
+public final class CollectInteractionsLambda implements Function2 {
     private final u.l_2 source;
     private final O.s_2 interactions;
 
@@ -11,7 +13,7 @@ public final class CollectInteractionsLambda implements f4.e_2 {
     }
 
     @Override
-    public Object N(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return source.a.collect(new SwitchingLambda(0, interactions), (coroutines.Continuation) continuation);
     }
 }

@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for a Compose container's drawBehind block: its size and padding; the stand-in toolkit has no canvas, so it draws nothing. */
-public final class ContainerBackground implements f4.c_2 {
+public final class ContainerBackground implements Function1 {
     public final long size;
     public final v.s_2 padding;
 
@@ -13,7 +14,7 @@ public final class ContainerBackground implements f4.c_2 {
     }
 
     @Override
-    public Object U(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Single-argument callback whose behaviour is chosen by q_3; r holds the object each variant works
  * on.
  */
-public final class A extends Lambda implements f4.c_2 {
+public final class A extends Lambda implements Function1 {
   public final int q_3;
   public final Object r;
 
@@ -23,8 +24,8 @@ public final class A extends Lambda implements f4.c_2 {
     this.r = target;
   }
 
-  @Override // f4.c_2
-  public final Object U(Object obj) {
+  @Override // Function1
+  public final Object invoke(Object obj) {
     switch (this.q_3) {
       case 0: {
         Throwable th = (Throwable) obj;
@@ -83,7 +84,7 @@ public final class A extends Lambda implements f4.c_2 {
         int index = 0;
         // The size is taken once, so listeners added during the loop are not called.
         while (index < size) {
-          ((f4.c_2) ((List) this.r).get(index)).U(obj);
+          ((Function1) ((List) this.r).get(index)).invoke(obj);
           index++;
         }
         return Unit.INSTANCE;
@@ -98,7 +99,7 @@ public final class A extends Lambda implements f4.c_2 {
           O.o_2.d = id + 1;
         }
 
-        return new O.f_2(id, parent, (f4.c_2) this.r);
+        return new O.f_2(id, parent, (Function1) this.r);
       }
       case 6: {
         O.x_2 observer = (O.x_2) this.r;
@@ -322,7 +323,7 @@ public final class A extends Lambda implements f4.c_2 {
 
         long position = W2.b_2.N(change, false);
         U.c_2 offset = new U.c_2(position);
-        ((y.O_2) this.r).N(change, offset);
+        ((y.O_2) this.r).invoke(change, offset);
         // The change is consumed after it is handled.
         change.a();
         return Unit.INSTANCE;
@@ -333,7 +334,7 @@ public final class A extends Lambda implements f4.c_2 {
 
         long position = W2.b_2.N(change, false);
         U.c_2 offset = new U.c_2(position);
-        ((y.O_2) this.r).N(change, offset);
+        ((y.O_2) this.r).invoke(change, offset);
         change.a();
         return Unit.INSTANCE;
       }

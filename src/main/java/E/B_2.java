@@ -1,6 +1,7 @@
 package E;
 
 import android.view.Choreographer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Frame callback that runs r with the frame time and resumes q with the result; a thrown error
@@ -9,9 +10,9 @@ import android.view.Choreographer;
 public final class B_2 implements Choreographer.FrameCallback {
     public final int p;
     public final q4.g_2 q;
-    public final f4.c_2 r;
+    public final Function1 r;
 
-    public B_2(f4.c_2 r, q4.g_2 q) {
+    public B_2(Function1 r, q4.g_2 q) {
         this.p = 0;
         this.q = q;
         this.r = r;
@@ -25,7 +26,7 @@ public final class B_2 implements Choreographer.FrameCallback {
                 C_2 runner = C_2.p;
 
                 try {
-                    result = r.U(frameTimeNanos);
+                    result = r.invoke(frameTimeNanos);
                 } catch (Throwable th) {
                     result = i4.a_2.q(th);
                 }
@@ -34,7 +35,7 @@ public final class B_2 implements Choreographer.FrameCallback {
             }
             default: {
                 try {
-                    result = r.U(frameTimeNanos);
+                    result = r.invoke(frameTimeNanos);
                 } catch (Throwable th) {
                     result = i4.a_2.q(th);
                 }
@@ -47,7 +48,7 @@ public final class B_2 implements Choreographer.FrameCallback {
     /**
      * Constructor for variant 1; the owner argument is not stored.
      */
-    public B_2(q4.g_2 q, k0.K_2 owner, f4.c_2 r) {
+    public B_2(q4.g_2 q, k0.K_2 owner, Function1 r) {
         this.p = 1;
         this.q = q;
         this.r = r;

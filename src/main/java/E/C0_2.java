@@ -1,5 +1,8 @@
 package E;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Singleton frame clock that also acts as its own coroutine context element.
  */
@@ -12,8 +15,8 @@ public final class C0_2 implements Y {
   }
 
   @Override
-  public final Object e(Object initial, f4.e_2 operation) {
-    return operation.N(initial, this);
+  public final Object e(Object initial, Function2 operation) {
+    return operation.invoke(initial, this);
   }
 
   @Override
@@ -27,7 +30,7 @@ public final class C0_2 implements Y {
   }
 
   @Override
-  public final Object p(f4.c_2 onFrame, a4.c_2 continuation) {
+  public final Object p(Function1 onFrame, a4.c_2 continuation) {
     x4.d_2 dispatcher = q4.F_2.a;
     // Runs frame waits on v4.o_2.a; the dispatcher read on the previous line is not used.
     return q4.y_2.x(v4.o_2.a, new B0_2(onFrame, null), continuation);

@@ -2,7 +2,7 @@ package actions;
 
 import base.BaseFragment;
 import kotlin.Unit;
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** A fragment's action by kind; kind 1, the settings' close, goes back from the fragment. */
 public final class FragmentAction implements Function0 {

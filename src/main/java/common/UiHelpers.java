@@ -1,6 +1,6 @@
 package common;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposerHandle;
 import runtime.ScopeUpdateScope;
 import ui.settings.ButtonLambdas;

@@ -2,7 +2,7 @@ package input;
 
 import android.view.KeyEvent;
 import editing.CommitText;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.Collections;
 import java.util.List;
 import platform.KeyboardController;

@@ -1,6 +1,6 @@
 package screens;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 import input.SettingInputs;
 import modifier.UiModifier;
 import kotlin.Unit;

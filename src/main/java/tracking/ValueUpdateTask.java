@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.L1_2;
 import continuations.SuspendLambda;
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import results.Results;
 import usb.BaudRateWriter;
 
@@ -33,6 +33,6 @@ public final class ValueUpdateTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Results.throwOnFailure(obj);
-        return new BaudRateWriter(this.value, this).N(new l1.b_2((SharedPreferences) this.holder.q), this);
+        return new BaudRateWriter(this.value, this).invoke(new l1.b_2((SharedPreferences) this.holder.q), this);
     }
 }

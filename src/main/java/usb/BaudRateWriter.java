@@ -1,12 +1,13 @@
 package usb;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspending block that saves one baud rate into preferences under BAUD_RATE_KEY.
  */
-public final class BaudRateWriter extends a4.i implements f4.e_2 {
+public final class BaudRateWriter extends a4.i implements Function2 {
   public Object preferences;
   public final int baudRate;
 
@@ -15,8 +16,8 @@ public final class BaudRateWriter extends a4.i implements f4.e_2 {
     this.baudRate = baudRate;
   }
 
-  @Override // f4.e_2
-  public final Object N(Object obj, Object obj2) {
+  @Override // Function2
+  public final Object invoke(Object obj, Object obj2) {
     l1.b_2 prefs = (l1.b_2) obj;
     // Binds a fresh copy to these preferences and runs it at once, returning unit.
     BaudRateWriter baudRateWriter = (BaudRateWriter) b((Y3.c_2) obj2, prefs);

@@ -7,7 +7,7 @@ import android.hardware.usb.UsbDevice;
 import continuations.SuspendLambda;
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.Collection;
 import results.Results;
 import terminal.UsbHelper;

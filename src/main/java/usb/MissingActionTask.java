@@ -3,7 +3,7 @@ package usb;
 import continuations.SuspendLambda;
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import results.Results;
 import terminal.UsbHelper;
 

@@ -1,12 +1,13 @@
 package usb;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Coroutine-style lambda with three arguments whose behaviour is picked by kind; kinds 0 to 2 act
  * on a pair of strings, any other kind on a pair of G4.c_2 values.
  */
-public final class PairSelectLambda extends a4.i implements f4.f_2 {
+public final class PairSelectLambda extends a4.i implements Function3 {
     public Object first;
     public Object second;
     public final int kind;
@@ -16,8 +17,8 @@ public final class PairSelectLambda extends a4.i implements f4.f_2 {
         this.kind = kind;
     }
 
-    @Override // f4.f_2
-    public final Object L(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each call builds a fresh instance with the same kind rather than mutating this one, so
         // the stored pair belongs to that one invocation.
         switch (this.kind) {

@@ -4,7 +4,7 @@ import android.hardware.usb.UsbDevice;
 import continuations.SuspendLambda;
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import results.Results;
 import terminal.UsbHelper;
 

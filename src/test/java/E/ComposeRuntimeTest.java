@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import java.time.Duration;
 import java.util.*;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ComposeRuntimeTest {
     private static Object run(int kind, Object target, Object arg) {
-        return new A(kind, target).U(arg);
+        return new A(kind, target).invoke(arg);
     }
 
     private static a4.c_2 into(Object[] box, int i) {
@@ -48,7 +49,7 @@ public class ComposeRuntimeTest {
         assertEquals(4, state.kinds);
         assertTrue(set.contains(state));
         List<Object> calls = new ArrayList<>();
-        List<f4.c_2> listeners = new ArrayList<>();
+        List<Function1> listeners = new ArrayList<>();
         listeners.add(v -> calls.add(v) && listeners.add(w -> calls.add("added")));
         run(4, listeners, "x");
         assertEquals(List.of("x"), calls);
@@ -88,7 +89,7 @@ public class ComposeRuntimeTest {
     @Test
     public void snapshotIdsAreTakenInTurnUnderTheLock() throws InterruptedException {
         O.l_2 parent = new O.l_2();
-        f4.c_2 observer = v -> v;
+        Function1 observer = v -> v;
         O.f_2[] made = new O.f_2[2];
         Thread other = new Thread(() -> made[1] = (O.f_2) run(5, observer, parent));
         synchronized (O.o_2.b) {

@@ -9,7 +9,7 @@ import org.junit.Test;
 /** The Compose UI callbacks of E.A, called as the UI toolkit calls them. */
 public class ComposeUiCallbacksTest {
     private static Object run(int kind, Object target, Object arg) {
-        return new A(kind, target).U(arg);
+        return new A(kind, target).invoke(arg);
     }
 
     @Test

@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 provides value with no style to content. kind 1 passes value and the modifier to y.d_2.a
  * with a fixed mask. The int constructor argument is not stored.
  */
-public final class ColorContent extends Lambda implements f4.e_2 {
+public final class ColorContent extends Lambda implements Function2 {
     public final long value;
     public final Object content;
     // Selects which of the merged bodies runs.
@@ -28,7 +29,7 @@ public final class ColorContent extends Lambda implements f4.e_2 {
     }
 
     @Override
-    public final Object N(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 E.r_2 composer = (E.r_2) obj;

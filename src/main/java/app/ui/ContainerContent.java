@@ -2,13 +2,14 @@ package app.ui;
 
 import k0.x0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 builds the container node directly. Kinds 1 to 3 call another composable with the saved
  * arguments and a changed mask that has bit 0 set.
  */
-public final class ContainerContent extends Lambda implements f4.e_2 {
+public final class ContainerContent extends Lambda implements Function2 {
     public final Object state;
     public final Object paddingValues;
     public final Object content;
@@ -26,7 +27,7 @@ public final class ContainerContent extends Lambda implements f4.e_2 {
     }
 
     @Override
-    public final Object N(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 E.r_2 composer = (E.r_2) obj;
@@ -62,7 +63,7 @@ public final class ContainerContent extends Lambda implements f4.e_2 {
                     E.e_2.J(composer, j0.j_2.d, density);
                     E.e_2.J(composer, j0.j_2.f, layoutDirection);
                     j0.A.k(0, skippableContent, j0.A.g(composer, viewConfiguration, j0.j_2.g, composer), composer, 2058660585);
-                    ((f4.e_2) this.content).N(composer, Integer.valueOf((this.changed >> 21) & 14));
+                    ((Function2) this.content).invoke(composer, Integer.valueOf((this.changed >> 21) & 14));
                     composer.o(false);
                     composer.o(true);
                     composer.o(false);

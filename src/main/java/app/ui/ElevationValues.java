@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * equals compares all five fields through C0.d_2.a, and hashCode folds the same five fields with
  * multiplier 31, so equal instances hash alike.
@@ -41,7 +43,7 @@ public final class ElevationValues {
             composer.U(collector);
         }
         composer.o(false);
-        E.e_2.c(composer, (f4.e_2) collector, interactionSource);
+        E.e_2.c(composer, (Function2) collector, interactionSource);
         // Only the last entry of the list decides the target.
         u.k_2 interaction = (u.k_2) V3.l_2.S0(interactionList);
         // When disabled, disabledElevation wins. Otherwise u.n_2 gives pressed, u.h focused, u.d_2

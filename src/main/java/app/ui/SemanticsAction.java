@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Three shared instances with arity 1. Kind 0 calls o0.n_2.a(properties, 0). Kinds 1 and 2 only
  * null-check their argument and change nothing.
  */
-public final class SemanticsAction extends Lambda implements f4.c_2 {
+public final class SemanticsAction extends Lambda implements Function1 {
     public static final SemanticsAction EmptyAction;
     public static final SemanticsAction NoOpSemantics;
     public static final SemanticsAction IgnoreResult;
@@ -27,7 +28,7 @@ public final class SemanticsAction extends Lambda implements f4.c_2 {
     }
 
     @Override
-    public final Object U(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 o0.e_2 properties = (o0.e_2) obj;

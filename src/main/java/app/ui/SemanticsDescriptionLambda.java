@@ -1,10 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SemanticsDescriptionLambda extends Lambda implements f4.c_2 {
+public final class SemanticsDescriptionLambda extends Lambda implements Function1 {
     public final boolean enabled;
     public final Object value;
     // Selects which of the merged bodies runs.
@@ -18,7 +20,7 @@ public final class SemanticsDescriptionLambda extends Lambda implements f4.c_2 {
     }
 
     @Override
-    public final Object U(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 o0.e_2 properties = (o0.e_2) obj;
@@ -37,7 +39,7 @@ public final class SemanticsDescriptionLambda extends Lambda implements f4.c_2 {
                 // The offset is ignored. When enabled, the lambda is read from the state at call
                 // time, so the latest stored one runs.
                 if (this.enabled) {
-                    ((f4.a_2) ((E.c0_2) this.value).getValue()).l();
+                    ((Function0) ((E.c0_2) this.value).getValue()).invoke();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 scales an incoming packed size into sizeState. kind 1 forwards a long together with scale
  * to the animation.
  */
-public final class SizeChangeLambda extends Lambda implements f4.c_2 {
+public final class SizeChangeLambda extends Lambda implements Function1 {
     public final Object state;
     public final float scale;
     // Selects which of the merged bodies runs.
@@ -28,7 +29,7 @@ public final class SizeChangeLambda extends Lambda implements f4.c_2 {
     }
 
     @Override
-    public final Object U(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 long packed = ((U.f_2) obj).a_3;

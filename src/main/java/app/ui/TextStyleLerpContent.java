@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Blends the start and end styles of TextStylesLocal.current by fraction, field by field, then
  * provides the result with startValue to content.
  */
-public final class TextStyleLerpContent extends Lambda implements f4.e_2 {
+public final class TextStyleLerpContent extends Lambda implements Function2 {
     public final float fraction;
     public final long startValue;
     public final M.b_2 content;
@@ -27,7 +28,7 @@ public final class TextStyleLerpContent extends Lambda implements f4.e_2 {
     }
 
     @Override
-    public final Object N(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.r_2 composer = (E.r_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.w()) {
             q0.v_2 startStyle = ((TextStyles) composer.j(TextStylesLocal.current)).startStyle;

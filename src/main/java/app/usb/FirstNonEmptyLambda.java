@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import coroutines.Continuation;
 
-import functions.Function6;
+import kotlin.jvm.functions.Function6;
 
 import model.Message;
 

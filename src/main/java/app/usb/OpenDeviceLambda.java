@@ -19,7 +19,7 @@ import data.RepositoryHolder;
 
 import flows.StateFlowImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import coroutines.Continuation;
 import flows.Flow;
 import flows.FlowCollector;
-import functions.Function2;
-import functions.Function6;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
 import model.Message;
 import results.Results;
 

@@ -4,7 +4,7 @@ import common.UiHelpers;
 
 import kotlin.Unit;
 
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

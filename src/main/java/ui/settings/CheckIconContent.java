@@ -6,7 +6,7 @@ import common.UiHelpers;
 
 import kotlin.Unit;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidBrush;

@@ -2,8 +2,8 @@ package ui.settings;
 
 import kotlin.Unit;
 
-import function.Function1;
-import function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import input.SettingInputs;
 

@@ -2,7 +2,7 @@ package ui.settings;
 
 import kotlin.Unit;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-op callback that returns Unit.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import coroutines.Continuation;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import results.ResultChecks;
 

@@ -14,7 +14,7 @@ import editing.CommitText;
 import editing.EditorValue;
 import editing.OffsetMapping;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import input.KeyEventWrapper;
 import input.SettingInputs;

@@ -2,7 +2,7 @@ package ui.settings;
 
 import kotlin.Unit;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import input.SettingInputs;
 

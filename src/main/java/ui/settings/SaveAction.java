@@ -7,7 +7,7 @@ import concurrent.Scope;
 
 import kotlin.Unit;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import tracking.ValueUpdateTask;
 

@@ -4,8 +4,8 @@ import common.UiHelpers;
 
 import kotlin.Unit;
 
-import function.Function0;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ChangedFlags;
 import runtime.ComposerHandle;

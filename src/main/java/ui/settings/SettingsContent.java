@@ -6,8 +6,8 @@ import composable.TrackedLambda;
 
 import kotlin.Unit;
 
-import function.Function0;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerHandle;
 import runtime.Remembered;

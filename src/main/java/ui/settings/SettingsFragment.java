@@ -10,7 +10,7 @@ import base.BaseFragment;
 
 import composable.TrackedLambda;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 import errors.NoBranchMatched;
 
-import function.Function0;
-import function.Function1;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import material.Buttons;
 import material.Texts;

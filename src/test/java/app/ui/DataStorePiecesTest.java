@@ -11,11 +11,11 @@ public class DataStorePiecesTest {
     public void failureEndsTheStoreAndClosesAnOpenConnection() {
         int[] closed = {0};
         h1.M_2 store = new h1.M_2("data", c -> "read", () -> (j1.i) () -> closed[0]++);
-        new E.A(12, store).U(null);
+        new E.A(12, store).invoke(null);
         assertEquals("data", store.h_2.getValue());
         store.j.getValue();
         RuntimeException failure = new RuntimeException();
-        new E.A(12, store).U(failure);
+        new E.A(12, store).invoke(failure);
         assertSame(failure, ((h1.N_2) store.h_2.getValue()).a);
         assertEquals(1, closed[0]);
     }

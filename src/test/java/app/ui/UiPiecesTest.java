@@ -3,6 +3,7 @@ package app.ui;
 import static org.junit.Assert.*;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 /** The Compose UI pieces of app/ui, run as Compose runs them. */
@@ -31,23 +32,23 @@ public class UiPiecesTest {
         assertEquals(2.5f, scale.p.getValue());
 
         runtime.MutableState size = new runtime.MutableState(new U.f_2(a.a_2.e(4f, 5f)), null);
-        new SizeChangeLambda(1.5f, size).U(new U.f_2(a.a_2.e(100f, 40f)));
+        new SizeChangeLambda(1.5f, size).invoke(new U.f_2(a.a_2.e(100f, 40f)));
         assertEquals(a.a_2.e(150f, 60f), ((U.f_2) size.getValue()).a_3);
         o0.e_2 semantics = new o0.e_2();
-        new SemanticsDescriptionLambda(0, "Check", false).U(semantics);
+        new SemanticsDescriptionLambda(0, "Check", false).invoke(semantics);
         assertTrue(semantics.isEmpty());
-        new SemanticsDescriptionLambda(0, "Check", true).U(semantics);
+        new SemanticsDescriptionLambda(0, "Check", true).invoke(semantics);
         assertEquals("Check", semantics.get(o0.l_2.z));
 
         E.r_2 composer = new E.r_2(null, null);
         Object[] ran = new Object[2];
-        new ContainerContent(size, new v.s_2(), (f4.e_2) (c, changed) -> ran[0] = changed, 1 << 22, 0).N(composer, 0);
+        new ContainerContent(size, new v.s_2(), (Function2) (c, changed) -> ran[0] = changed, 1 << 22, 0).invoke(composer, 0);
         assertEquals(2, ran[0]);
         j0.k_2 node = (j0.k_2) composer.node;
         assertEquals(C0.j_2.Ltr, node.layoutDirection);
         assertNotNull(node.measurePolicy);
         assertTrue(((Q.f_2) node.modifier).element instanceof ContainerBackground);
-        new ColorContent(7L, new M.b_2(0, false, (function.Function2) (c, changed) -> ran[1] = c)).N(composer, 0);
+        new ColorContent(7L, new M.b_2(0, false, (Function2) (c, changed) -> ran[1] = c)).invoke(composer, 0);
         assertSame(composer, ran[1]);
         assertEquals(7L, ((V.q_2) composer.j(StyleProvider.contentColor)).a);
     }
@@ -77,17 +78,17 @@ public class UiPiecesTest {
         long red = V.y_2.a(1f, 0f, 0f, 1f, null);
         E.r_2 composer = new E.r_2(null, null);
         composer.locals.put(TextStylesLocal.current, new TextStyles(style(red, 400, null), style(V.y_2.a(0f, 0f, 1f, 1f, null), 700, 0.4f)));
-        M.b_2 content = new M.b_2(0, false, (function.Function2) (c, changed) -> null);
-        new TextStyleLerpContent(0.5f, 9L, content, 0, false, 0L).N(composer, 0);
+        M.b_2 content = new M.b_2(0, false, (Function2) (c, changed) -> null);
+        new TextStyleLerpContent(0.5f, 9L, content, 0, false, 0L).invoke(composer, 0);
         q0.q_2 span = ((q0.v_2) composer.j(StyleProvider.textStyle)).a;
         assertEquals(550, span.c.p);
         assertEquals(0.2f, span.i.a, 1e-6f);
         assertEquals(V.y_2.a(0.5f, 0f, 0.5f, 1f, null), span.a.b());
-        new TextStyleLerpContent(0.5f, 9L, content, 0, true, red).N(composer, 0);
+        new TextStyleLerpContent(0.5f, 9L, content, 0, true, red).invoke(composer, 0);
         assertEquals(red, ((q0.v_2) composer.j(StyleProvider.textStyle)).a.a.b());
         V.n_2 brush = new V.n_2();
         composer.locals.put(TextStylesLocal.current, new TextStyles(style(new B0.b_2(new V.n_2(), 1f), 400, null), style(new B0.b_2(brush, 0.5f), 400, null)));
-        new TextStyleLerpContent(0.5f, 9L, content, 0, false, 0L).N(composer, 0);
+        new TextStyleLerpContent(0.5f, 9L, content, 0, false, 0L).invoke(composer, 0);
         B0.b_2 fill = (B0.b_2) ((q0.v_2) composer.j(StyleProvider.textStyle)).a.a;
         assertSame(brush, fill.brush);
         assertEquals(0.75f, fill.alpha, 1e-6f);

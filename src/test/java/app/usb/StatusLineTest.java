@@ -51,8 +51,8 @@ public class StatusLineTest {
     public void anEmptyLatestTextNeverReplacesThePreviousOne() {
         c_2 previous = new c_2("connected");
         PairSelectLambda keep = new PairSelectLambda(3, null, 3);
-        assertSame(previous, keep.L(previous, new c_2(""), null));
+        assertSame(previous, keep.invoke(previous, new c_2(""), null));
         c_2 latest = new c_2("closed");
-        assertSame(latest, keep.L(previous, latest, null));
+        assertSame(latest, keep.invoke(previous, latest, null));
     }
 }

@@ -3,6 +3,7 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's ComposeView: a vertical Android view group that runs its content with
@@ -14,7 +15,7 @@ public class ComposeView extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
-    public void setContent(function.Function2 content) {
+    public void setContent(Function2 content) {
         new E.r_2(this, content).compose();
     }
 }
