@@ -1,5 +1,6 @@
 package E;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -20,6 +21,6 @@ public final class B0_2 implements Function2 {
         B_2 callback = new B_2(onFrame, wait);
         C_2.q.postFrameCallback(callback);
         wait.invokeOnCancellation(new A(0, callback));
-        return Z3.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

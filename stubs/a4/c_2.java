@@ -1,5 +1,7 @@
 package a4;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /** Stand-in for Kotlin's ContinuationImpl under its shrunk name: f is invokeSuspend. */
 public abstract class c_2 implements coroutines.Continuation {
     public final Y3.c_2 completion;
@@ -14,7 +16,7 @@ public abstract class c_2 implements coroutines.Continuation {
     @Override
     public void resumeWith(Object result) {
         Object outcome = f(result);
-        if (outcome != Z3.a_2.COROUTINE_SUSPENDED && completion != null) {
+        if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED && completion != null) {
             completion.resumeWith(outcome);
         }
     }

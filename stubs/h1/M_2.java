@@ -1,5 +1,6 @@
 package h1;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +22,7 @@ public final class M_2 {
     /** Reads the data (the read gets the continuation) and keeps it unless the read suspended. */
     public static Object f(M_2 store, boolean init, Y3.c_2 continuation) {
         Object data = store.read.invoke(continuation);
-        if (data != Z3.a_2.COROUTINE_SUSPENDED) {
+        if (data != CoroutineSingletons.COROUTINE_SUSPENDED) {
             store.h_2.G(data);
         }
         return data;

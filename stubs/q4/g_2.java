@@ -1,6 +1,7 @@
 package q4;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for kotlinx.coroutines' CancellableContinuation under its shrunk name: m resumes once, A cancels and runs the cancel handlers. */
@@ -32,6 +33,6 @@ public final class g_2 {
         for (Function1 handler : cancelHandlers) {
             handler.invoke(cause);
         }
-        delegate.resumeWith(i4.a_2.q(cause != null ? cause : new java.util.concurrent.CancellationException()));
+        delegate.resumeWith(ResultKt.createFailure(cause != null ? cause : new java.util.concurrent.CancellationException()));
     }
 }

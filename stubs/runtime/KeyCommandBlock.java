@@ -8,9 +8,9 @@ import selection.PreparedSelection;
 /** Stand-in for Compose's key command block: applies the command to the prepared selection. */
 public final class KeyCommandBlock implements Function1 {
     private final int command;
-    private final jvm.BooleanBox consumed;
+    private final kotlin.jvm.internal.Ref.BooleanRef consumed;
 
-    public KeyCommandBlock(int command, textfield.KeyInputHandler handler, jvm.BooleanBox consumed) {
+    public KeyCommandBlock(int command, textfield.KeyInputHandler handler, kotlin.jvm.internal.Ref.BooleanRef consumed) {
         this.command = command;
         this.consumed = consumed;
     }
@@ -33,7 +33,7 @@ public final class KeyCommandBlock implements Function1 {
                 prepared.text = prepared.text.substring(0, cursor) + prepared.text.substring(end);
                 break;
             default:
-                consumed.value = false;
+                consumed.element = false;
                 return Unit.INSTANCE;
         }
         prepared.selection = RangePacking.pack(cursor, cursor);

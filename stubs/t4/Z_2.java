@@ -5,6 +5,7 @@ import flows.FlowCollector;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +56,7 @@ public class Z_2 implements flows.StateFlow, FlowCollector, G_2 {
     public Object collect(FlowCollector collector, Continuation continuation) {
         collectors.add(collector);
         collector.emit(value, continuation);
-        return Z3.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     /** getValue under a second shrunk name. */

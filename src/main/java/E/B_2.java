@@ -1,6 +1,7 @@
 package E;
 
 import android.view.Choreographer;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -28,7 +29,7 @@ public final class B_2 implements Choreographer.FrameCallback {
                 try {
                     result = r.invoke(frameTimeNanos);
                 } catch (Throwable th) {
-                    result = i4.a_2.q(th);
+                    result = ResultKt.createFailure(th);
                 }
                 q.m(result);
                 return;
@@ -37,7 +38,7 @@ public final class B_2 implements Choreographer.FrameCallback {
                 try {
                     result = r.invoke(frameTimeNanos);
                 } catch (Throwable th) {
-                    result = i4.a_2.q(th);
+                    result = ResultKt.createFailure(th);
                 }
                 q.m(result);
                 return;

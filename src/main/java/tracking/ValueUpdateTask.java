@@ -6,7 +6,7 @@ import continuations.SuspendLambda;
 import kotlin.Unit;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import results.Results;
+import kotlin.ResultKt;
 import usb.BaudRateWriter;
 
 /** Stores a baud rate, through usb.BaudRateWriter, in the preferences that holder keeps as q. */
@@ -32,7 +32,7 @@ public final class ValueUpdateTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return new BaudRateWriter(this.value, this).invoke(new l1.b_2((SharedPreferences) this.holder.q), this);
     }
 }

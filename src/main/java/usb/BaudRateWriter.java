@@ -1,5 +1,6 @@
 package usb;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +37,7 @@ public final class BaudRateWriter extends a4.i implements Function2 {
   @Override
   public final Object f(Object obj) {
     Unit unit = Unit.INSTANCE;
-    i4.a_2.L(obj);
+    ResultKt.throwOnFailure(obj);
     l1.b_2 prefs = (l1.b_2) this.preferences;
     // Stored as a decimal string, for example 115200 becomes "115200".
     String valueOf = String.valueOf(this.baudRate);

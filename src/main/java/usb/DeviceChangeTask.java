@@ -9,7 +9,7 @@ import kotlin.Unit;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import java.util.Collection;
-import results.Results;
+import kotlin.ResultKt;
 import terminal.UsbHelper;
 
 /**
@@ -36,7 +36,7 @@ public final class DeviceChangeTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         UsbHelper helper = this.helper;
         Collection<UsbDevice> devices = helper.usbManager.getDeviceList().values();
         if (!devices.isEmpty()) {

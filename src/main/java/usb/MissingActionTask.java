@@ -4,7 +4,7 @@ import continuations.SuspendLambda;
 import kotlin.Unit;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import results.Results;
+import kotlin.ResultKt;
 import terminal.UsbHelper;
 
 /** A USB broadcast came without an action: reported. */
@@ -28,7 +28,7 @@ public final class MissingActionTask extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.helper.errorFlow.updateState(null, "USB broadcast without action");
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package usb;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -52,16 +53,16 @@ public final class PairSelectLambda extends a4.i implements Function3 {
         switch (this.kind) {
             case 0:
                 // Checks the incoming resume value before the body runs, as in the other kinds.
-                i4.a_2.L(obj);
+                ResultKt.throwOnFailure(obj);
                 return y1.a_2.h((String) this.first, (String) this.second);
             case 1:
-                i4.a_2.L(obj);
+                ResultKt.throwOnFailure(obj);
                 return y1.a_2.h((String) this.first, (String) this.second);
             case 2:
-                i4.a_2.L(obj);
+                ResultKt.throwOnFailure(obj);
                 return y1.a_2.h((String) this.first, (String) this.second);
             default:
-                i4.a_2.L(obj);
+                ResultKt.throwOnFailure(obj);
                 G4.c_2 previous = (G4.c_2) this.first;
                 G4.c_2 latest = (G4.c_2) this.second;
                 // An empty latest value never replaces the previous one; a latest value with

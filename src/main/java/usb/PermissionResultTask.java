@@ -5,7 +5,7 @@ import continuations.SuspendLambda;
 import kotlin.Unit;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import results.Results;
+import kotlin.ResultKt;
 import terminal.UsbHelper;
 
 /** The answer to a permission request: reported, and when granted the boards with permission go to be opened. */
@@ -33,7 +33,7 @@ public final class PermissionResultTask extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         UsbHelper helper = this.helper;
         if (!this.granted) {
             helper.errorFlow.updateState(null, "permission denied: " + this.deviceInfo);

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import java.time.Duration;
 import java.util.*;
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +32,7 @@ public class ComposeRuntimeTest {
     @Test
     public void framesEffectsAndReads() {
         Object[] got = new Object[3];
-        assertSame(Z3.a_2.COROUTINE_SUSPENDED, C0_2.p.p(t -> "frame", into(got, 0)));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, C0_2.p.p(t -> "frame", into(got, 0)));
         B_2 dropped = new B_2(t -> "late", new q4.g_2(into(got, 1)));
         C_2.q.postFrameCallback(dropped);
         run(0, dropped, null);
@@ -38,7 +40,7 @@ public class ComposeRuntimeTest {
         assertEquals("frame", got[0]);
         assertNull(got[1]);
         new B_2(new q4.g_2(into(got, 2)), null, t -> { throw new IllegalStateException(); }).doFrame(1);
-        assertTrue(((results.Results.Failure) got[2]).exception instanceof IllegalStateException);
+        assertTrue(((Result.Failure) got[2]).exception instanceof IllegalStateException);
 
         x_2 composition = new x_2();
         run(2, composition, "read");

@@ -3,6 +3,7 @@ package E;
 import static org.junit.Assert.*;
 
 import java.util.*;
+import kotlin.Result;
 import kotlin.Unit;
 import org.junit.Test;
 
@@ -38,7 +39,7 @@ public class ComposeUiCallbacksTest {
         pointer.r = new q4.g_2(r -> seen[1] = r);
         run(11, pointer, new RuntimeException());
         assertNull(pointer.r);
-        assertTrue(seen[1] instanceof results.Results.Failure);
+        assertTrue(seen[1] instanceof Result.Failure);
 
         h0.j_2 line = new h0.j_2();
         j0.W_2 top = new j0.W_2(null), middle = new j0.W_2(top), inner = new j0.W_2(middle);

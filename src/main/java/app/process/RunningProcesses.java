@@ -4,9 +4,8 @@ import android.app.ActivityManager;
 import android.app.ActivityManager.RunningAppProcessInfo;
 import android.content.Context;
 
-import collections.CollectionConversions;
-import collections.EmptyList;
-import collections.IterableSizes;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import datastore.PreferenceKey;
 
@@ -37,7 +36,7 @@ public abstract class RunningProcesses {
         // A null process list from the manager is treated as empty, so the result is an empty
         // list.
         List list = runningAppProcesses == null ? EmptyList.INSTANCE : runningAppProcesses;
-        ArrayList processes = CollectionConversions.toMutableList((Iterable) list);
+        List processes = CollectionsKt.toMutableList((Iterable) list);
         ArrayList sameUid = new ArrayList();
         // Filtering on uid keeps only this app's own processes, including any secondary processes
         // it runs.
@@ -47,7 +46,7 @@ public abstract class RunningProcesses {
             }
         }
         // Presized from the filtered count so the mapping step never grows the list.
-        ArrayList result = new ArrayList(IterableSizes.sizeOrDefault(sameUid));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(sameUid, 10));
         Iterator it = sameUid.iterator();
         while (it.hasNext()) {
             RunningAppProcessInfo runningAppProcessInfo = (RunningAppProcessInfo) it.next();

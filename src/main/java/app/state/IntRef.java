@@ -2,7 +2,7 @@ package app.state;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import numbers.Radix;
+import kotlin.text.CharsKt;
 
 public final class IntRef {
     public int element = 0;
@@ -11,7 +11,7 @@ public final class IntRef {
     public final String toString() {
         int element = this.element;
         int hashCode = hashCode();
-        Radix.checkRadix(16);
+        CharsKt.checkRadix(16);
         // The identity hash is printed in base 16 after the element value.
         String s = Integer.toString(hashCode, 16);
         Intrinsics.checkNotNullExpressionValue(s, "toString(this, checkRadix(radix))");

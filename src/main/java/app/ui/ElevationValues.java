@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -45,7 +46,7 @@ public final class ElevationValues {
         composer.o(false);
         E.e_2.c(composer, (Function2) collector, interactionSource);
         // Only the last entry of the list decides the target.
-        u.k_2 interaction = (u.k_2) V3.l_2.S0(interactionList);
+        u.k_2 interaction = (u.k_2) CollectionsKt.lastOrNull(interactionList);
         // When disabled, disabledElevation wins. Otherwise u.n_2 gives pressed, u.h focused, u.d_2
         // dragged, and anything else, including an empty list, gives default.
         float f = z ? interaction instanceof u.n_2 ? this.pressedElevation : interaction instanceof u.h ? this.focusedElevation : interaction instanceof u.d_2 ? this.draggedElevation : this.defaultElevation : this.disabledElevation;

@@ -11,7 +11,9 @@ import app.usb.UsbViewModel;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * kind picks the branch and target must have that branch's type, or the cast throws
@@ -65,7 +67,7 @@ public final class SwitchingLambda implements t4.f_2 {
                 try {
                     CharSequence text = textView.getText();
                     Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
-                    if (!o4.h.a0(text)) {
+                    if (!StringsKt.isBlank(text)) {
                         // getLineTop(getLineCount()) is the bottom of the last line. Content 900
                         // px tall in a 300 px view scrolls to 600, keeping the last line visible.
                         // Shorter content scrolls back to 0.
@@ -141,7 +143,7 @@ public final class SwitchingLambda implements t4.f_2 {
                 Object result = h1.M_2.f(source, true, continuation);
                 // COROUTINE_SUSPENDED must be passed back unchanged so the caller resumes later
                 // instead of treating the call as finished.
-                if (result == Z3.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return Unit.INSTANCE;

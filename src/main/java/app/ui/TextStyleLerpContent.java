@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,8 +75,8 @@ public final class TextStyleLerpContent extends Lambda implements Function2 {
                         } else if (brush instanceof V.n_2) {
                             fill = new B0.b_2((V.n_2) brush, alpha);
                         } else {
-                            // Any other brush type throws F1.c_2.
-                            throw new F1.c_2();
+                            // Any other brush type throws NoWhenBranchMatchedException.
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                 } else {

@@ -7,7 +7,7 @@ import coroutines.Continuation;
 import flows.Flow;
 import flows.FlowCollector;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import source.SourceFlow;
 

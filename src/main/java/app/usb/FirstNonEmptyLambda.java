@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function6;
 
 import model.Message;
 
-import results.Results;
+import kotlin.ResultKt;
 
 /**
  * Takes six arguments and returns the first message whose text is not empty.
@@ -39,7 +39,7 @@ public final class FirstNonEmptyLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Message primary = this.primary;
         Message secondary = this.secondary;
         Message fallback = this.fallback;

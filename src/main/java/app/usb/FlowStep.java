@@ -3,10 +3,10 @@ package app.usb;
 import kotlin.Unit;
 import coroutines.Continuation;
 import flows.FlowCollector;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import model.Message;
 import model.Mode;
-import results.Results;
+import kotlin.ResultKt;
 
 /**
  * One step of the status line, handing what it makes to collector: modes 0 and 1 make a status and
@@ -101,7 +101,7 @@ public final class FlowStep implements FlowCollector {
     }
 
     private static Object resumed(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import java.nio.ByteBuffer;
 
 import requests.SerialRequest;
 
-import results.Results;
+import kotlin.ResultKt;
 
 import scope.CoroutineScope;
 
@@ -60,7 +60,7 @@ public final class OpenDeviceLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         RepositoryHolder holder = this.this$0.repository;
         holder.getClass();
         UsbDevice usbDevice = this.$device;

@@ -7,7 +7,7 @@ import flows.FlowCollector;
 import flows.StateFlow;
 import flows.StateFlowImpl;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ProducerFlow implements Flow {
     public final int kind;

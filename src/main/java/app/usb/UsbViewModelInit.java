@@ -8,7 +8,7 @@ import flows.FlowCollector;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function6;
 import model.Message;
-import results.Results;
+import kotlin.ResultKt;
 
 /**
  * Started with the view model: the status line, messageFlow, is the first non-empty of the board's
@@ -34,7 +34,7 @@ public final class UsbViewModelInit extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         UsbViewModel viewModel = this.viewModel;
         // In the order of FirstNonEmptyLambda's primary, secondary, tertiary, quaternary and fallback.
         Flow[] flows = {

@@ -1,6 +1,6 @@
 package ui.settings;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import common.UiHelpers;
 

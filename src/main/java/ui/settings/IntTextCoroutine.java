@@ -8,7 +8,7 @@ import coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import runtime.MutableState;
 
@@ -41,7 +41,7 @@ public final class IntTextCoroutine extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure result from a previous step is rethrown before the state is touched.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Overwrites any edit with the decimal string of the current value.
         this.$textState.setValue(String.valueOf(this.$currentValue));
         return Unit.INSTANCE;

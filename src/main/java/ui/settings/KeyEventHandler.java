@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function1;
 import input.KeyEventWrapper;
 import input.SettingInputs;
 
-import jvm.BooleanBox;
-import jvm.FunctionRef;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import ranges.RangePacking;
@@ -44,7 +44,7 @@ import tracking.ValueUpdateTask;
 /**
  * One function-reference type serving four bound functions chosen by parameterCounterOffset.
  */
-public final class KeyEventHandler extends FunctionRef implements Function1 {
+public final class KeyEventHandler extends FunctionReferenceImpl implements Function1 {
     // selects the bound function: 0 value update, 1 key event, 2 line range, else layout range
     public final int parameterCounterOffset;
 
@@ -192,8 +192,8 @@ public final class KeyEventHandler extends FunctionRef implements Function1 {
                         // Read-only fields still allow the commands that leave requiresEditable at
                         // 0.
                         if (requiresEditable == 0 || editable) {
-                            BooleanBox consumed = new BooleanBox();
-                            consumed.value = true;
+                            Ref.BooleanRef consumed = new Ref.BooleanRef();
+                            consumed.element = true;
                             KeyCommandBlock commandBlock = new KeyCommandBlock(command, handler, consumed);
                             LayoutResultHolder layoutResult = handler.layoutState.layoutResult();
                             EditorValue value = handler.value;
@@ -213,7 +213,7 @@ public final class KeyEventHandler extends FunctionRef implements Function1 {
                                 // not merged with prior typing.
                                 undoHistory.forceSnapshot = true;
                             }
-                            handled = consumed.value;
+                            handled = consumed.element;
                         } else {
                             handled = false;
                         }

@@ -6,7 +6,7 @@ import composable.TrackedLambda;
 
 import kotlin.Unit;
 
-import errors.NoBranchMatched;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +64,7 @@ public final class StatusContent implements Function2 {
                         composer.endGroup(false);
                         // Ordinals beyond the four declared statuses cannot occur with the current
                         // enum.
-                        throw new NoBranchMatched();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-1710200837);
                     Texts.Text(UiHelpers.stringResource(2131820807, composer), SettingsScreens.padding(modifier, 0.0f, 16, 11), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 48, 131068);

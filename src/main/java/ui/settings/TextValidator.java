@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 
-import text.StringParsing;
+import kotlin.text.StringsKt;
 
 /**
  * Validates edited text and updates the save status.
@@ -28,12 +28,12 @@ public final class TextValidator implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "value");
-        Integer parsed = StringParsing.toIntOrNull(str);
+        Integer parsed = StringsKt.toIntOrNull(str);
         SaveStatus saveStatus = SaveStatus.DEFAULT;
         MutableState status = this.$status;
         // Text that is not a number marks ERROR and leaves the stored text unchanged.
         if (parsed != null) {
-            Integer reparsed = StringParsing.toIntOrNull(str);
+            Integer reparsed = StringsKt.toIntOrNull(str);
             // Input equal to the current value keeps DEFAULT; anything else is UNSAVED.
             if (reparsed == null || reparsed.intValue() != this.$currentValue) {
                 saveStatus = SaveStatus.UNSAVED;

@@ -3,6 +3,7 @@ package app.ui;
 import static org.junit.Assert.*;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.junit.Test;
 
 /** The DataStore pieces, E.A kind 12 and SwitchingLambda kind 5, run as the store runs them. */
@@ -27,8 +28,8 @@ public class DataStorePiecesTest {
         SwitchingLambda update = new SwitchingLambda(5, store);
         assertSame(Unit.INSTANCE, update.a(Unit.INSTANCE, null));
         assertEquals("fresh", store.h_2.getValue());
-        next[0] = Z3.a_2.COROUTINE_SUSPENDED;
-        assertSame(Z3.a_2.COROUTINE_SUSPENDED, update.a(Unit.INSTANCE, null));
+        next[0] = CoroutineSingletons.COROUTINE_SUSPENDED;
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, update.a(Unit.INSTANCE, null));
         h1.N_2 end = new h1.N_2(null);
         store.h_2.h(end);
         next[0] = "late";

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import coroutines.Continuation;
 import G4.c_2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import model.Message;
 import org.junit.Test;
