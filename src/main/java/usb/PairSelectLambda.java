@@ -3,6 +3,7 @@ package usb;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import model.BoardMessage;
 
 /**
  * Coroutine-style lambda with three arguments whose behaviour is picked by kind; kinds 0 to 2 act
@@ -54,13 +55,13 @@ public final class PairSelectLambda extends a4.i implements Function3 {
             case 0:
                 // Checks the incoming resume value before the body runs, as in the other kinds.
                 ResultKt.throwOnFailure(obj);
-                return y1.a_2.h((String) this.first, (String) this.second);
+                return BoardMessage.of((String) this.first, (String) this.second);
             case 1:
                 ResultKt.throwOnFailure(obj);
-                return y1.a_2.h((String) this.first, (String) this.second);
+                return BoardMessage.of((String) this.first, (String) this.second);
             case 2:
                 ResultKt.throwOnFailure(obj);
-                return y1.a_2.h((String) this.first, (String) this.second);
+                return BoardMessage.of((String) this.first, (String) this.second);
             default:
                 ResultKt.throwOnFailure(obj);
                 G4.c_2 previous = (G4.c_2) this.first;

@@ -29,66 +29,66 @@ public final class FlowStep implements FlowCollector {
         // Each mode resumes through its own continuation: a set sign bit on its label marks a resume.
         switch (this.mode) {
             case 0: {
-                ContinuationD step = continuation instanceof ContinuationD ? (ContinuationD) continuation : null;
+                StatusMessageContinuation step = continuation instanceof StatusMessageContinuation ? (StatusMessageContinuation) continuation : null;
                 if (step != null && (step.label & Integer.MIN_VALUE) != 0) {
                     step.label -= Integer.MIN_VALUE;
                     return resumed(step.result);
                 }
-                step = new ContinuationD(this, continuation);
+                step = new StatusMessageContinuation(this, continuation);
                 step.label = 1;
                 return handOn(new Message((String) value, Mode.STATUS), step);
             }
             case 1: {
-                ContinuationG step = continuation instanceof ContinuationG ? (ContinuationG) continuation : null;
+                ErrorMessageContinuation step = continuation instanceof ErrorMessageContinuation ? (ErrorMessageContinuation) continuation : null;
                 if (step != null && (step.label & Integer.MIN_VALUE) != 0) {
                     step.label -= Integer.MIN_VALUE;
                     return resumed(step.result);
                 }
-                step = new ContinuationG(this, continuation);
+                step = new ErrorMessageContinuation(this, continuation);
                 step.label = 1;
                 return handOn(new Message((String) value, Mode.ERROR), step);
             }
             case 2: {
-                ContinuationH step = continuation instanceof ContinuationH ? (ContinuationH) continuation : null;
+                LineTextContinuation step = continuation instanceof LineTextContinuation ? (LineTextContinuation) continuation : null;
                 if (step != null && (step.label & Integer.MIN_VALUE) != 0) {
                     step.label -= Integer.MIN_VALUE;
                     return resumed(step.result);
                 }
-                step = new ContinuationH(this, continuation);
+                step = new LineTextContinuation(this, continuation);
                 step.label = 1;
                 return handOn(((Message) value).text, step);
             }
             case 3: {
-                ContinuationI step = continuation instanceof ContinuationI ? (ContinuationI) continuation : null;
+                BoardStatusContinuation step = continuation instanceof BoardStatusContinuation ? (BoardStatusContinuation) continuation : null;
                 if (step != null && (step.label & Integer.MIN_VALUE) != 0) {
                     step.label -= Integer.MIN_VALUE;
                     return resumed(step.result);
                 }
-                step = new ContinuationI(this, continuation);
+                step = new BoardStatusContinuation(this, continuation);
                 step.label = 1;
                 Message message = (Message) value;
                 boolean status = ModeMapping.$SwitchMap$model$Mode[message.mode.ordinal()] == 1;
                 return handOn(status ? message : new Message("", message.mode), step);
             }
             case 4: {
-                ContinuationK step = continuation instanceof ContinuationK ? (ContinuationK) continuation : null;
+                BoardErrorContinuation step = continuation instanceof BoardErrorContinuation ? (BoardErrorContinuation) continuation : null;
                 if (step != null && (step.label & Integer.MIN_VALUE) != 0) {
                     step.label -= Integer.MIN_VALUE;
                     return resumed(step.result);
                 }
-                step = new ContinuationK(this, continuation);
+                step = new BoardErrorContinuation(this, continuation);
                 step.label = 1;
                 Message message = (Message) value;
                 boolean status = ModeMapping.$SwitchMap$model$Mode[message.mode.ordinal()] == 1;
                 return handOn(status ? new Message("", message.mode) : message, step);
             }
             default: {
-                ContinuationL step = continuation instanceof ContinuationL ? (ContinuationL) continuation : null;
+                HandOnContinuation step = continuation instanceof HandOnContinuation ? (HandOnContinuation) continuation : null;
                 if (step != null && (step.label & Integer.MIN_VALUE) != 0) {
                     step.label -= Integer.MIN_VALUE;
                     return resumed(step.result);
                 }
-                step = new ContinuationL(this, continuation);
+                step = new HandOnContinuation(this, continuation);
                 step.label = 1;
                 return handOn(value, step);
             }

@@ -4,12 +4,12 @@ import continuations.ContinuationImpl;
 
 import coroutines.Continuation;
 
-public final class ContinuationL extends ContinuationImpl {
+public final class BoardErrorContinuation extends ContinuationImpl {
     public final FlowStep owner;
     public int label;
     public Object result;
 
-    public ContinuationL(FlowStep flowStep, Continuation continuation) {
+    public BoardErrorContinuation(FlowStep flowStep, Continuation continuation) {
         super(continuation);
         this.owner = flowStep;
     }

@@ -4,12 +4,12 @@ import continuations.ContinuationImpl;
 
 import coroutines.Continuation;
 
-public final class ContinuationH extends ContinuationImpl {
+public final class StatusMessageContinuation extends ContinuationImpl {
     public final FlowStep owner;
     public int label;
     public Object result;
 
-    public ContinuationH(FlowStep flowStep, Continuation continuation) {
+    public StatusMessageContinuation(FlowStep flowStep, Continuation continuation) {
         super(continuation);
         this.owner = flowStep;
     }

@@ -4,12 +4,12 @@ import continuations.ContinuationImpl;
 
 import coroutines.Continuation;
 
-public final class ContinuationG extends ContinuationImpl {
+public final class HandOnContinuation extends ContinuationImpl {
     public final FlowStep owner;
     public int label;
     public Object result;
 
-    public ContinuationG(FlowStep flowStep, Continuation continuation) {
+    public HandOnContinuation(FlowStep flowStep, Continuation continuation) {
         super(continuation);
         this.owner = flowStep;
     }
@@ -17,9 +17,9 @@ public final class ContinuationG extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
+        this.label |= Integer.MIN_VALUE;
         // Sets the high bit of label before re-entering emit with this object; the lower bits keep
         // their earlier value.
-        this.label |= Integer.MIN_VALUE;
         return this.owner.emit(null, this);
     }
 }

@@ -4,12 +4,12 @@ import continuations.ContinuationImpl;
 
 import coroutines.Continuation;
 
-public final class ContinuationI extends ContinuationImpl {
+public final class ErrorMessageContinuation extends ContinuationImpl {
     public final FlowStep owner;
     public int label;
     public Object result;
 
-    public ContinuationI(FlowStep flowStep, Continuation continuation) {
+    public ErrorMessageContinuation(FlowStep flowStep, Continuation continuation) {
         super(continuation);
         this.owner = flowStep;
     }

@@ -4,12 +4,12 @@ import continuations.ContinuationImpl;
 
 import coroutines.Continuation;
 
-public final class ContinuationD extends ContinuationImpl {
+public final class LineTextContinuation extends ContinuationImpl {
     public final FlowStep owner;
     public int label;
     public Object result;
 
-    public ContinuationD(FlowStep flowStep, Continuation continuation) {
+    public LineTextContinuation(FlowStep flowStep, Continuation continuation) {
         super(continuation);
         this.owner = flowStep;
     }
