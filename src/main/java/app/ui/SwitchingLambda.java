@@ -5,6 +5,7 @@ import android.hardware.usb.UsbDevice;
 import android.util.Log;
 import android.widget.TextView;
 
+import app.usb.R;
 import device.DeviceController;
 import app.usb.OpenDeviceLambda;
 import app.usb.UsbViewModel;
@@ -91,7 +92,7 @@ public final class SwitchingLambda implements t4.f_2 {
                 Context context = controller.context;
                 // Arrays.copyOf(..., 1) only builds the one-element varargs array for the format
                 // string.
-                String format = String.format(context.getString(2131820670), Arrays.copyOf(new Object[]{new Integer(intValue)}, 1));
+                String format = String.format(context.getString(R.string.baud_rate_setting), Arrays.copyOf(new Object[]{new Integer(intValue)}, 1));
                 t4.Z_2 statusLog = controller.statusLog;
                 statusLog.getClass();
                 statusLog.i(null, format);
@@ -103,13 +104,13 @@ public final class SwitchingLambda implements t4.f_2 {
                     try {
                         port.e(intValue);
                     } catch (Exception e2) {
-                        errorLog.h(context.getString(2131820656) + " \n" + e2.getLocalizedMessage());
+                        errorLog.h(context.getString(R.string.baud_rate_error) + " \n" + e2.getLocalizedMessage());
                     }
-                    String format2 = String.format(context.getString(2131820669), Arrays.copyOf(new Object[]{new Integer(intValue)}, 1));
+                    String format2 = String.format(context.getString(R.string.baud_rate_set), Arrays.copyOf(new Object[]{new Integer(intValue)}, 1));
                     statusLog.getClass();
                     statusLog.i(null, format2);
                 } else {
-                    String string = context.getString(2131820658);
+                    String string = context.getString(R.string.no_port);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     errorLog.getClass();
                     errorLog.i(null, string);

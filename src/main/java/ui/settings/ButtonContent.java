@@ -1,5 +1,6 @@
 package ui.settings;
 
+import app.usb.R;
 import common.UiHelpers;
 
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class ButtonContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     // The trailing 131070 marks every optional text parameter as defaulted, so
                     // only the string is applied.
-                    Texts.Text(UiHelpers.stringResource(2131820804, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 131070);
+                    Texts.Text(UiHelpers.stringResource(R.string.close, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,7 +56,7 @@ public final class ButtonContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
-                    Texts.Text(UiHelpers.stringResource(2131820803, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 131070);
+                    Texts.Text(UiHelpers.stringResource(R.string.reset, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

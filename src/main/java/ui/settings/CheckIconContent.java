@@ -1,5 +1,6 @@
 package ui.settings;
 
+import app.usb.R;
 import kotlin.collections.EmptyList;
 
 import common.UiHelpers;
@@ -50,7 +51,7 @@ public final class CheckIconContent implements Function2 {
                 ComposerHandle composer = (ComposerHandle) obj;
                 // With flag bits reading 2 and skipping allowed, the previous output is reused.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Texts.Text(UiHelpers.stringResource(2131820806, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 131070);
+                    Texts.Text(UiHelpers.stringResource(R.string.save, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -101,7 +102,7 @@ public final class CheckIconContent implements Function2 {
                         SettingsScreens.checkIcon = created;
                         icon = created;
                     }
-                    Icons.Icon(icon, UiHelpers.stringResource(2131820805, composer), null, 0L, composer, 0);
+                    Icons.Icon(icon, UiHelpers.stringResource(R.string.settings_icon, composer), null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.usb.R;
 import base.BaseFragment;
 
 import composable.TrackedLambda;
@@ -35,8 +36,8 @@ public final class SettingsFragment extends BaseFragment {
             cachedInflater = createInflater(null);
         }
         // The layout is inflated against the container but not added to it; the host adds it.
-        View inflate = cachedInflater.inflate(2131427435, viewGroup, false);
-        ComposeView composeView = inflate != null ? (ComposeView) inflate.findViewById(2131230850) : null;
+        View inflate = cachedInflater.inflate(R.layout.fragment_settings, viewGroup, false);
+        ComposeView composeView = inflate != null ? (ComposeView) inflate.findViewById(R.id.compose_view) : null;
         // Without the compose view in the layout no content is set and the bare view is returned.
         if (composeView != null) {
             composeView.setContent(new TrackedLambda(-50707046, new SettingsContent(this, 1), true));

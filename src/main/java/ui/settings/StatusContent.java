@@ -1,5 +1,6 @@
 package ui.settings;
 
+import app.usb.R;
 import common.UiHelpers;
 
 import composable.TrackedLambda;
@@ -67,11 +68,11 @@ public final class StatusContent implements Function2 {
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-1710200837);
-                    Texts.Text(UiHelpers.stringResource(2131820807, composer), SettingsScreens.padding(modifier, 0.0f, 16, 11), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 48, 131068);
+                    Texts.Text(UiHelpers.stringResource(R.string.not_a_number, composer), SettingsScreens.padding(modifier, 0.0f, 16, 11), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 48, 131068);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1710439909);
-                    Texts.Text(UiHelpers.stringResource(2131820808, composer), SettingsScreens.padding(modifier, 0.0f, 16, 11), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 48, 131068);
+                    Texts.Text(UiHelpers.stringResource(R.string.saved, composer), SettingsScreens.padding(modifier, 0.0f, 16, 11), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 48, 131068);
                     composer.endGroup(false);
                 }
             } else {
