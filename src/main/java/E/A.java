@@ -11,22 +11,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Single-argument callback whose behaviour is chosen by q_3; r holds the object each variant works
+ * Single-argument callback whose behaviour is chosen by variant; r holds the object each variant works
  * on.
  */
 public final class A extends Lambda implements Function1 {
-  public final int q_3;
+  public final int variant;
   public final Object r;
 
   public A(int variant, Object target) {
     super(1);
-    this.q_3 = variant;
+    this.variant = variant;
     this.r = target;
   }
 
   @Override // Function1
   public final Object invoke(Object obj) {
-    switch (this.q_3) {
+    switch (this.variant) {
       case 0: {
         Throwable th = (Throwable) obj;
         // When the frame wait completes or is cancelled, its pending frame callback is removed.
