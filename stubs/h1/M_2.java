@@ -1,5 +1,7 @@
 package h1;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,13 +12,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class M_2 {
     public final t4.Z_2 h_2;
-    public final U3.k_2 j;
+    public final Lazy j;
     private final Function1 read;
 
     public M_2(Object state, Function1 read, Function0 connection) {
         this.h_2 = new t4.Z_2(state);
         this.read = read;
-        this.j = new U3.k_2(connection);
+        this.j = LazyKt.lazy(connection);
     }
 
     /** Reads the data (the read gets the continuation) and keeps it unless the read suspended. */

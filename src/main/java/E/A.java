@@ -191,7 +191,7 @@ public final class A extends Lambda implements Function1 {
           session
             .h_2.G(new h1.N_2(
             th3));
-        if (session.j.q != U3.j_2.a) {
+        if (session.j.isInitialized()) {
           ((j1.i) session.j.getValue()).close();
         }
         return Unit.INSTANCE;
