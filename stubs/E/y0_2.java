@@ -2,7 +2,6 @@ package E;
 
 /** Stand-in for Compose's Recomposer under its shrunk name: b its lock, c its effect job, d its close cause, o its work continuation, q its state. */
 public final class y0_2 {
-    public static final t4.Z_2 u = new t4.Z_2(java.util.Collections.emptySet());
     public final Object b = new Object();
     public q4.W_2 c;
     public Throwable d;

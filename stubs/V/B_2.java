@@ -1,8 +1,7 @@
 package V;
 
-/** Stand-in for Compose's Shadow under its shrunk name: a colour, b offset, c blur radius; d none. */
+/** Stand-in for Compose's Shadow under its shrunk name: a colour, b offset, c blur radius. */
 public final class B_2 {
-    public static final B_2 d = new B_2();
     public final long a, b;
     public final float c;
 

@@ -2,8 +2,6 @@ package q0;
 
 /** Stand-in for Compose's text lerp helpers under their shrunk name: a picks start below half, else stop; b blends a TextUnit. */
 public final class r_2 {
-    public static final int e = 0;
-
     public static Object a(Object start, Object stop, float fraction) {
         return fraction < 0.5f ? start : stop;
     }

@@ -1,4 +1,4 @@
 package reflect;
 
 /** Stand-in for Kotlin's KProperty: a property reference. */
-public interface PropertyDescriptor extends m4.c_2 {}
+public interface PropertyDescriptor {}

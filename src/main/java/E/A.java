@@ -57,7 +57,6 @@ public final class A extends Lambda implements Function1 {
             q0_2 shuttingDown = q0_2.ShuttingDown;
             state.getClass();
             state.i(null, shuttingDown);
-            t4.Z_2 running = y0_2.u;
             effectJob.a(cancellationException);
             recomposer.o = null;
             h onJobCompleted = new h(recomposer, 2, th2);

@@ -31,8 +31,7 @@ public final class C0_2 implements Y {
 
   @Override
   public final Object p(Function1 onFrame, a4.c_2 continuation) {
-    x4.d_2 dispatcher = q4.F_2.a;
-    // Runs frame waits on v4.o_2.a; the dispatcher read on the previous line is not used.
+    // Runs frame waits on v4.o_2.a.
     return q4.y_2.x(v4.o_2.a, new B0_2(onFrame, null), continuation);
   }
 }

@@ -36,7 +36,6 @@ public final class ContainerContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.w()) {
                     Q.l_2 modifier = androidx.compose.ui.layout.a_2.c(Q.i.p, "Container");
                     long size = ((U.f_2) ((E.c0_2) this.state).getValue()).a_3;
-                    float defaultSize = ContainerDefaults.size;
                     Q.l_2 drawModifier = androidx.compose.ui.draw.a_2.c(modifier, new ContainerBackground(size, (v.s_2) this.paddingValues));
                     // Each composer.M group must be closed by an o(...) call in reverse order. The
                     // four o calls at the end close these groups, so an early return in between

@@ -28,7 +28,6 @@ public final class SemanticsDescriptionLambda extends Lambda implements Function
                 // The description is set only when enabled. Otherwise the semantics receiver is
                 // left unchanged.
                 if (this.enabled) {
-                    m4.c_2[] propertyRefs = o0.n_2.a;
                     String description = (String) this.value;
                     Intrinsics.checkNotNullParameter(description, "description");
                     properties.g(o0.l_2.z, description);

@@ -36,8 +36,6 @@ public final class TextStyleLerpContent extends Lambda implements Function2 {
             q0.v_2 stopStyle = ((TextStyles) composer.j(TextStylesLocal.current)).endStyle;
             Intrinsics.checkNotNullParameter(startStyle, "start");
             Intrinsics.checkNotNullParameter(stopStyle, "stop");
-            Object styleDefaults = q0.v_2.d;
-            int lerpDefaults = q0.r_2.e;
             q0.q_2 startSpan = startStyle.a;
             Intrinsics.checkNotNullParameter(startSpan, "start");
             q0.q_2 stopSpan = stopStyle.a;
@@ -139,7 +137,6 @@ public final class TextStyleLerpContent extends Lambda implements Function2 {
             if (stopShadow == null) {
                 stopShadow = new V.B_2();
             }
-            Object shadowDefaults = V.B_2.d;
             long shadowColor = V.y_2.i(f, startShadow.a, stopShadow.a);
             long startOffset = startShadow.b;
             float startX = U.c_2.c(startOffset);
@@ -155,7 +152,6 @@ public final class TextStyleLerpContent extends Lambda implements Function2 {
             X.e_2 drawStyle = (X.e_2) q0.r_2.a(startSpan.p, stopSpan.p, f);
             B0.a_2 shift = new B0.a_2(shiftValue);
             q0.q_2 span = new q0.q_2(fill, spanSize, weight, slant, synthesis, family, settings, spacing, shift, transform, locales, backgroundColor, decoration, shadow, platform, drawStyle);
-            int paragraphDefaults = q0.m_2.b;
             q0.l_2 startParagraph = startStyle.b;
             Intrinsics.checkNotNullParameter(startParagraph, "start");
             q0.l_2 stopParagraph = stopStyle.b;
@@ -173,7 +169,6 @@ public final class TextStyleLerpContent extends Lambda implements Function2 {
             }
             Intrinsics.checkNotNullParameter(startIndent, "start");
             Intrinsics.checkNotNullParameter(stopIndent, "stop");
-            Object indentDefaults = B0.r_2.c;
             long firstIndent = q0.r_2.b(f, startIndent.a, stopIndent.a);
             long restIndent = q0.r_2.b(f, startIndent.b, stopIndent.b);
             B0.r_2 indent = new B0.r_2(firstIndent, restIndent);

@@ -26,7 +26,6 @@ import vector.GroupBuilder;
 import vector.LineTo;
 import vector.MoveTo;
 import vector.RelativeLineTo;
-import vector.VectorDefaults;
 import vector.VectorGroup;
 import vector.VectorImage;
 import vector.VectorPath;
@@ -66,7 +65,6 @@ public final class CheckIconContent implements Function2 {
                     if (icon == null) {
                         long tint = Colors.DEFAULT_TINT;
                         ArrayList groups = new ArrayList();
-                        int groupFillType = VectorDefaults.fillType;
                         EmptyList emptyList = EmptyList.INSTANCE;
                         ArrayList children = new ArrayList();
                         // A single unnamed root group with no clip path holds the one path.
@@ -75,7 +73,6 @@ public final class CheckIconContent implements Function2 {
                         root.clipPathData = emptyList;
                         root.children = children;
                         groups.add(root);
-                        int pathFillType = VectorDefaults.fillType;
                         SolidBrush fill = new SolidBrush(Colors.PATH_FILL);
                         ArrayList pathNodes = new ArrayList();
                         // Path traces the check mark on a 24 by 24 grid from the inner corner at
