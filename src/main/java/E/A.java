@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 /**
  * Single-argument callback whose behaviour is chosen by variant; r holds the object each variant works
@@ -276,11 +277,11 @@ public final class A extends Lambda implements Function1 {
         float component1 = q.d_2.a(1, pow, pow2, pow3, matrix);
         float component2 = q.d_2.a(2, pow, pow2, pow3, matrix);
         // Alpha is clamped to 0..1 and the colour components to -2..2 before packing.
-        float alpha = c0.c_2.q(color.a,
+        float alpha = RangesKt.coerceIn(color.a,
           0.0F, 1.0F);
         long packed = V.y_2.a(
-          c0.c_2.q(component0, -2.0F, 2.0F), c0.c_2.q(component1, -2.0F, 2.0F),
-          c0.c_2.q(component2, -2.0F, 2.0F), alpha,
+          RangesKt.coerceIn(component0, -2.0F, 2.0F), RangesKt.coerceIn(component1, -2.0F, 2.0F),
+          RangesKt.coerceIn(component2, -2.0F, 2.0F), alpha,
           W.d_2.q);
 
         packed = V.q_2.a(packed, (W.c_2) this.r);

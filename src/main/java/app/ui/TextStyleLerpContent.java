@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 /**
  * Blends the start and end styles of TextStylesLocal.current by fraction, field by field, then
@@ -100,7 +101,7 @@ public final class TextStyleLerpContent extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter(startWeight, "start");
             Intrinsics.checkNotNullParameter(stopWeight, "stop");
             // The blended weight is clamped to 1..1000. Blending 400 and 700 at 0.5 gives 550.
-            int weightValue = c0.c_2.r(j2.a_2.J(f, startWeight.p, stopWeight.p), 1, 1000);
+            int weightValue = RangesKt.coerceIn(j2.a_2.J(f, startWeight.p, stopWeight.p), 1, 1000);
             v0.k_2 weight = new v0.k_2(weightValue);
             v0.i slant = (v0.i) q0.r_2.a(startSpan.d, stopSpan.d, f);
             v0.j_2 synthesis = (v0.j_2) q0.r_2.a(startSpan.e, stopSpan.e, f);

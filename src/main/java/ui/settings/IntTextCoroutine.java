@@ -12,12 +12,12 @@ import kotlin.ResultKt;
 
 import runtime.MutableState;
 
-import suspending.SuspendBlock;
+import continuations.SuspendLambda;
 
 /**
  * Coroutine that resets the text state to the current value.
  */
-public final class IntTextCoroutine extends SuspendBlock implements Function2 {
+public final class IntTextCoroutine extends SuspendLambda implements Function2 {
     public final int $currentValue;
     public final MutableState $textState;
 
