@@ -1,9 +1,9 @@
 package E;
 
 import android.view.ViewGroup;
+import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

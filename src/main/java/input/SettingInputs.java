@@ -2,9 +2,9 @@ package input;
 
 import android.view.KeyEvent;
 import editing.CommitText;
-import kotlin.jvm.functions.Function1;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import platform.KeyboardController;
 import runtime.ComposerHandle;
 import runtime.MutableState;

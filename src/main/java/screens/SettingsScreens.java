@@ -1,9 +1,9 @@
 package screens;
 
-import kotlin.jvm.functions.Function0;
 import input.SettingInputs;
-import modifier.UiModifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import modifier.UiModifier;
 import runtime.ComposerHandle;
 import runtime.MutableState;
 import runtime.Remembered;

@@ -3,10 +3,10 @@ package tracking;
 import android.content.SharedPreferences;
 import com.google.android.gms.internal.measurement.L1_2;
 import continuations.SuspendLambda;
-import kotlin.Unit;
 import coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import usb.BaudRateWriter;
 
 /** Stores a baud rate, through usb.BaudRateWriter, in the preferences that holder keeps as q. */

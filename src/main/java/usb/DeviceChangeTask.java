@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.hardware.usb.UsbDevice;
 import continuations.SuspendLambda;
-import kotlin.Unit;
 import coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import java.util.Collection;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import terminal.UsbHelper;
 
 /**

@@ -1,10 +1,10 @@
 package usb;
 
 import continuations.SuspendLambda;
-import kotlin.Unit;
 import coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import terminal.UsbHelper;
 
 /** A USB broadcast came without an action: reported. */

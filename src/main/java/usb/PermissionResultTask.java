@@ -2,10 +2,10 @@ package usb;
 
 import android.hardware.usb.UsbDevice;
 import continuations.SuspendLambda;
-import kotlin.Unit;
 import coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import terminal.UsbHelper;
 
 /** The answer to a permission request: reported, and when granted the boards with permission go to be opened. */

@@ -1,12 +1,12 @@
 package app.usb;
 
-import kotlin.Unit;
 import coroutines.Continuation;
 import flows.FlowCollector;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import model.Message;
 import model.Mode;
-import kotlin.ResultKt;
 
 /**
  * One step of the status line, handing what it makes to collector: modes 0 and 1 make a status and

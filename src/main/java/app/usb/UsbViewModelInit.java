@@ -1,14 +1,14 @@
 package app.usb;
 
 import continuations.SuspendLambda;
-import kotlin.Unit;
 import coroutines.Continuation;
 import flows.Flow;
 import flows.FlowCollector;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function6;
 import model.Message;
-import kotlin.ResultKt;
 
 /**
  * Started with the view model: the status line, messageFlow, is the first non-empty of the board's
