@@ -20,7 +20,7 @@ public final class B0_2 implements Function2 {
         q4.g_2 wait = new q4.g_2((Y3.c_2) continuation);
         B_2 callback = new B_2(onFrame, wait);
         C_2.q.postFrameCallback(callback);
-        wait.invokeOnCancellation(new A(0, callback));
+        wait.invokeOnCancellation(new SwitchingCallback(0, callback));
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

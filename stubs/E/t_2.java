@@ -1,4 +1,4 @@
 package E;
 
-/** Stand-in for a Compose runtime object under its shrunk name, whose DisposableEffect E.A kind 10 makes. */
+/** Stand-in for a Compose runtime object under its shrunk name, whose DisposableEffect E.SwitchingCallback kind 10 makes. */
 public final class t_2 {}

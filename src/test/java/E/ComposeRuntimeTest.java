@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ComposeRuntimeTest {
     private static Object run(int kind, Object target, Object arg) {
-        return new A(kind, target).invoke(arg);
+        return new SwitchingCallback(kind, target).invoke(arg);
     }
 
     private static a4.c_2 into(Object[] box, int i) {
@@ -32,7 +32,7 @@ public class ComposeRuntimeTest {
     @Test
     public void framesEffectsAndReads() {
         Object[] got = new Object[3];
-        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, C0_2.p.p(t -> "frame", into(got, 0)));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, FrameClock.p.p(t -> "frame", into(got, 0)));
         B_2 dropped = new B_2(t -> "late", new q4.g_2(into(got, 1)));
         C_2.q.postFrameCallback(dropped);
         run(0, dropped, null);

@@ -7,10 +7,10 @@ import kotlin.Result;
 import kotlin.Unit;
 import org.junit.Test;
 
-/** The Compose UI callbacks of E.A, called as the UI toolkit calls them. */
+/** The Compose UI callbacks of E.SwitchingCallback, called as the UI toolkit calls them. */
 public class ComposeUiCallbacksTest {
     private static Object run(int kind, Object target, Object arg) {
-        return new A(kind, target).invoke(arg);
+        return new SwitchingCallback(kind, target).invoke(arg);
     }
 
     @Test

@@ -6,17 +6,17 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.junit.Test;
 
-/** The DataStore pieces, E.A kind 12 and SwitchingLambda kind 5, run as the store runs them. */
+/** The DataStore pieces, E.SwitchingCallback kind 12 and SwitchingLambda kind 5, run as the store runs them. */
 public class DataStorePiecesTest {
     @Test
     public void failureEndsTheStoreAndClosesAnOpenConnection() {
         int[] closed = {0};
         h1.M_2 store = new h1.M_2("data", c -> "read", () -> (j1.i) () -> closed[0]++);
-        new E.A(12, store).invoke(null);
+        new E.SwitchingCallback(12, store).invoke(null);
         assertEquals("data", store.h_2.getValue());
         store.j.getValue();
         RuntimeException failure = new RuntimeException();
-        new E.A(12, store).invoke(failure);
+        new E.SwitchingCallback(12, store).invoke(failure);
         assertSame(failure, ((h1.N_2) store.h_2.getValue()).a);
         assertEquals(1, closed[0]);
     }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Singleton frame clock that also acts as its own coroutine context element.
  */
-public final class C0_2 implements Y {
-  public static final C0_2 p = new C0_2();
+public final class FrameClock implements Y {
+  public static final FrameClock p = new FrameClock();
 
   @Override
   public final Y3.h c(Y3.h context) {

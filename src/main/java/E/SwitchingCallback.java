@@ -15,11 +15,11 @@ import kotlin.ranges.RangesKt;
  * Single-argument callback whose behaviour is chosen by variant; r holds the object each variant works
  * on.
  */
-public final class A extends Lambda implements Function1 {
+public final class SwitchingCallback extends Lambda implements Function1 {
   public final int variant;
   public final Object r;
 
-  public A(int variant, Object target) {
+  public SwitchingCallback(int variant, Object target) {
     super(1);
     this.variant = variant;
     this.r = target;
