@@ -37,7 +37,7 @@ public final class SettingsFragment extends BaseFragment {
         }
         // The layout is inflated against the container but not added to it; the host adds it.
         View inflate = cachedInflater.inflate(R.layout.fragment_settings, viewGroup, false);
-        ComposeView composeView = inflate != null ? (ComposeView) inflate.findViewById(R.id.compose_view) : null;
+        ComposeView composeView = inflate != null ? inflate.findViewById(R.id.compose_view) : null;
         // Without the compose view in the layout no content is set and the bare view is returned.
         if (composeView != null) {
             composeView.setContent(new TrackedLambda(-50707046, new SettingsContent(this, 1), true));
